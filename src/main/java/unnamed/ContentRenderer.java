@@ -1,0 +1,921 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class ContentRenderer {
+    /**
+     * Section codes for which renderTitle looks up a linked item. Any other code always gets a
+     * plain title.
+     */
+    public static final Set<String> KNOWN_SECTION_TYPES = e22.Y(new String[]{"films", "serie", "theatre", "vf"});
+
+    public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, ek0 callback1, kv composer, int changed) {
+        bl0 composerImplStartRestartGroup = (bl0) composer;
+        composerImplStartRestartGroup.Z(567192017);
+        // Each parameter has its own bit slot. The higher value of each pair (4, 32, 256, 2048)
+        // marks it as different, the lower one as the same.
+        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.f(sectionCode) ? 32 : 16) | (composerImplStartRestartGroup.f(title) ? 256 : 128) | (composerImplStartRestartGroup.h(callback1) ? 2048 : 1024);
+        rr1 scopeUpdateHolderEndRestartGroup;
+        RenderTitleUpdate update;
+        // The body is skipped only when every parameter slot reads exactly the "same" value: 2 |
+        // 16 | 128 | 1024 = 1170, with bit 0 clear.
+        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
+            // Drop a trailing parenthesised part before looking the title up
+            Pattern patternCompile = Pattern.compile("\\s*\\(.*$");
+            // Everything from the first "(" to the end is removed, along with the spaces before
+            // it. Example: "Le Bal (version longue)" becomes "Le Bal", and "A (b) c" becomes "A".
+            String strReplaceAll = patternCompile.matcher(title).replaceAll("");
+            String string = u72.f0(strReplaceAll).toString();
+            SectionInfo sectionInfo;
+            // The title becomes a link only when the section code is one of KNOWN_SECTION_TYPES,
+            // the slug of the cleaned title finds an item, and that item's kind is "coulisses".
+            // Otherwise it renders as plain text.
+            if (!KNOWN_SECTION_TYPES.contains(sectionCode) || (sectionInfo = catalog.findItemByCode(Slugs.slugify(string))) == null || !sectionInfo.kind.equals("coulisses")) {
+                sectionInfo = null;
+            }
+            if (sectionInfo == null) {
+                composerImplStartRestartGroup.X(816337801);
+                ye2.b(title, null, 0L, l90.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup,
+                        iChanged >> 6 & 0xe | 0x6000, 0, 262126);
+                composerImplStartRestartGroup.p(false);
+                scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+                if (scopeUpdateHolderEndRestartGroup != null) {
+                    update = new RenderTitleUpdate(catalog, sectionCode, title, callback1, changed, 0);
+                    scopeUpdateHolderEndRestartGroup.d = update;
+                    return;
+                }
+                // Both exits return here so that r() is not called a second time at the end of the
+                // method.
+                return;
+            }
+            composerImplStartRestartGroup.X(800091569);
+            composerImplStartRestartGroup.p(false);
+            long primary = ((tr) composerImplStartRestartGroup.j(vr.a)).a;
+            composerImplStartRestartGroup.X(-389305075);
+            kc annotatedBuilder = new kc();
+            StringBuilder sb = annotatedBuilder.f;
+            String str = sectionInfo.label;
+            if2 styleSpec = new if2(new g62(primary, 0L, ui0.j, null, null, null, null, 0L, null, null, null, 0L, vc2.c, null, 61434),
+                    null, null, null);
+            // The click handler is rebuilt when callback1's slot (0x1c00) reads 2048 or
+            // sectionInfo differs.
+            boolean zChanged = (iChanged & 0x1c00) == 2048 | composerImplStartRestartGroup.h(sectionInfo);
+            Object objRememberedValue = composerImplStartRestartGroup.K();
+            if (zChanged || objRememberedValue == jv.a) {
+                objRememberedValue = new SectionClick(callback1, sectionInfo, 1);
+                composerImplStartRestartGroup.i0(objRememberedValue);
+            }
+            SectionClick sectionClick = (SectionClick) objRememberedValue;
+            int iPushRange = annotatedBuilder.c(new d21(str, styleSpec, sectionClick));
+            StringBuilder appended;
+            try {
+                appended = sb.append(string);
+            } finally {
+                annotatedBuilder.b(iPushRange);
+            }
+            // Only the cleaned title sits inside the clickable range. Text appended after the
+            // range is closed carries no annotation.
+            appended.append(u72.a0(title, string));
+            mc annotatedStringBuild = annotatedBuilder.e();
+            composerImplStartRestartGroup.p(false);
+            ye2.c(annotatedStringBuild, null, 0L, l90.G(14), 0L, 0L, 0, false, 0, 0, null, null, null, composerImplStartRestartGroup, 24576, 524270);
+        } else {
+            composerImplStartRestartGroup.Q();
+        }
+        scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        if (scopeUpdateHolderEndRestartGroup == null) {
+            return;
+        }
+        update = new RenderTitleUpdate(catalog, sectionCode, title, callback1, changed, 1);
+        scopeUpdateHolderEndRestartGroup.d = update;
+    }
+
+    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, p71 modifier, kv composer, int changed, int defaults) {
+        gu setModifier = xu1.l;
+        bv setCompositeKeyHash = xu1.o;
+        gu setCompositionLocalMap = xu1.m;
+        bv setMeasurePolicy = xu1.n;
+        bl0 composerImplStartRestartGroup = (bl0) composer;
+        composerImplStartRestartGroup.Z(608114748);
+        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.f(item) ? 32 : 16) | (composerImplStartRestartGroup.h(callback1) ? 256 : 128) | (composerImplStartRestartGroup.h(callback12) ? 2048 : 1024)
+                | (composerImplStartRestartGroup.h(callback13) ? 16384 : 8192);
+        // A defaulted modifier sets its slot to 0x30000 and is replaced by m71.a before use.
+        int modifierDefault = defaults & 0x20;
+        p71 modifier2;
+        if (modifierDefault != 0) {
+            iChanged |= 0x30000;
+            modifier2 = modifier;
+        } else if ((changed & 0x30000) == 0) {
+            modifier2 = modifier;
+            iChanged |= composerImplStartRestartGroup.f(modifier) ? 131072 : 65536;
+        } else {
+            modifier2 = modifier;
+        }
+        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x12493) != 74898)) {
+            m71 modifierCompanion = m71.a;
+            if (modifierDefault != 0) {
+                modifier2 = modifierCompanion;
+            }
+            if (item instanceof SectionHeader) {
+                composerImplStartRestartGroup.X(282728853);
+                renderSectionHeader(catalog, (SectionHeader) item, callback13, ul.B(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, 0L, composerImplStartRestartGroup,
+                        iChanged & 0xe | 0x48 | iChanged >> 6 & 0x380, 48);
+                composerImplStartRestartGroup.p(false);
+            } else if (item instanceof TextItem) {
+                composerImplStartRestartGroup.X(282731667);
+                UiComponents.AnnotatedList(((TextItem) item).spans, callback1, callback12, null, modifier2, composerImplStartRestartGroup, iChanged >> 3 & 0xe3f0, 8);
+                composerImplStartRestartGroup.p(false);
+            } else if (item instanceof BulletList) {
+                composerImplStartRestartGroup.X(282734511);
+                gs measurePolicy = es.a(new ff(4.0F, new rc(5)), um0.t, composerImplStartRestartGroup, 6);
+                int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
+                fl1 compositionLocalMap = composerImplStartRestartGroup.l();
+                p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier2);
+                composerImplStartRestartGroup.b0();
+                boolean inserting = composerImplStartRestartGroup.S;
+                go0 constructor = ix0.U;
+                if (inserting) {
+                    composerImplStartRestartGroup.k(constructor);
+                } else {
+                    composerImplStartRestartGroup.l0();
+                }
+                de0.M(composerImplStartRestartGroup, setMeasurePolicy, measurePolicy);
+                de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap);
+                de0.M(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash);
+                de0.L(composerImplStartRestartGroup);
+                de0.M(composerImplStartRestartGroup, setModifier, modifierMaterialize);
+                composerImplStartRestartGroup.X(-178087818);
+                ArrayList bulletItems = ((BulletList) item).items;
+                int size = bulletItems.size();
+                int index = 0;
+                // Each entry of items is one row: a "•  " marker followed by its spans, which are
+                // given the remaining width.
+                while (index < size) {
+                    Object element = bulletItems.get(index);
+                    index++;
+                    List list = (List) element;
+                    hv1 rowPolicy = gv1.a(n10.b, um0.q, composerImplStartRestartGroup, 0);
+                    int currentCompoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
+                    fl1 compositionLocalMap2 = composerImplStartRestartGroup.l();
+                    p71 modifierMaterialize2 = si2.B(composerImplStartRestartGroup, modifierCompanion);
+                    composerImplStartRestartGroup.b0();
+                    if (composerImplStartRestartGroup.S) {
+                        composerImplStartRestartGroup.k(constructor);
+                    } else {
+                        composerImplStartRestartGroup.l0();
+                    }
+                    de0.M(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
+                    de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap2);
+                    de0.M(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash2);
+                    de0.L(composerImplStartRestartGroup);
+                    de0.M(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
+                    ye2.b("•  ", null, 0L, l90.G(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composerImplStartRestartGroup, 24582, 0, 262126);
+                    UiComponents.AnnotatedList(list, callback1, callback12, null, new zx0(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
+                    // Each p(true) closes the row opened in this iteration. The three calls after
+                    // the loop close the loop group, the column and the branch group, in that
+                    // order.
+                    composerImplStartRestartGroup.p(true);
+                }
+                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.p(true);
+                composerImplStartRestartGroup.p(false);
+            } else {
+                if (!(item instanceof GroupItem)) {
+                    composerImplStartRestartGroup.X(282728672);
+                    composerImplStartRestartGroup.p(false);
+                    rc.r();
+                    return;
+                }
+                composerImplStartRestartGroup.X(175084584);
+                SectionKind sectionKind = ((GroupItem) item).header.kind;
+                int kindIndex;
+                if (sectionKind == null) {
+                    kindIndex = -1;
+                } else {
+                    kindIndex = SectionKindSwitchMap.$SwitchMap$unnamed$SectionKind[sectionKind.ordinal()];
+                }
+                // kindIndex 1 and 2 get their own colours. Any other value, including -1 for a
+                // null kind, uses the first constant. The same colour feeds the border, with
+                // factor 0.1, and ItemContent.
+                long jColorOf = ut0.f(kindIndex != 1 ? kindIndex != 2 ? 4291398174L : 4281244320L : 4287257796L);
+                mn borderStroke = vt0.j(mr.b(0.1F, jColorOf), composerImplStartRestartGroup, 0);
+                bv1 roundedShape = cv1.a(14.0F);
+                b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, n10.w(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                        196608, 24);
+                composerImplStartRestartGroup.p(false);
+            }
+        } else {
+            composerImplStartRestartGroup.Q();
+        }
+        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        if (scopeUpdateHolderEndRestartGroup != null) {
+            scopeUpdateHolderEndRestartGroup.d = new RenderItemUpdate(catalog, item, callback1, callback12, callback13, modifier2, changed, defaults);
+        }
+    }
+
+    public static final void renderSectionList(SnapshotRequest request, CatalogIndex catalog, SectionInfo section, ListOptions options, kv composer, int changed) {
+        LinkedHashMap linkedHashMap2 = catalog.labelsById;
+        String sourceKey = catalog.source.key;
+        int sectionIndex = section.index;
+        String kind = section.kind;
+        String label = section.label;
+        bl0 composerImplStartRestartGroup = (bl0) composer;
+        composerImplStartRestartGroup.Z(747575168);
+        int iChanged = changed | (composerImplStartRestartGroup.h(request) ? 4 : 2) | (composerImplStartRestartGroup.h(catalog) ? 32 : 16) | (composerImplStartRestartGroup.h(section) ? 256 : 128) | (composerImplStartRestartGroup.f(options) ? 2048 : 1024);
+        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
+            Context context = (Context) composerImplStartRestartGroup.j(a6.b);
+            ItemMeta itemMeta = (ItemMeta) catalog.headersById.get(kind);
+            boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
+            Object objRememberedValue = composerImplStartRestartGroup.K();
+            iv composerEmpty = jv.a;
+            if (objRememberedValue == composerEmpty) {
+                objRememberedValue = gs2.q(composerImplStartRestartGroup);
+                composerImplStartRestartGroup.i0(objRememberedValue);
+            }
+            mz coroutineScope = (mz) objRememberedValue;
+            xz0 scrollBehavior = zz0.a(composerImplStartRestartGroup);
+            // The sync work is rebuilt when request or section changes and is keyed on label.
+            int zChanged = ((iChanged & 0xe) != 4 && !composerImplStartRestartGroup.h(request) ? 0 : 1) | ((iChanged & 0x380) != 256 && !composerImplStartRestartGroup.h(section) ? 0 : 1);
+            Object objRememberedValue2 = composerImplStartRestartGroup.K();
+            if (zChanged != 0 || objRememberedValue2 == composerEmpty) {
+                objRememberedValue2 = new SnapshotSyncWork(request, section, null, 4);
+                composerImplStartRestartGroup.i0(objRememberedValue2);
+            }
+            gs2.h(composerImplStartRestartGroup, (ik0) objRememberedValue2, label);
+            // The parsed item list is rebuilt only when label or sourceKey changes. A different
+            // section.body under the same label and source reuses the earlier result.
+            boolean zChangedInstance = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
+            Object objRememberedValue3 = composerImplStartRestartGroup.K();
+            va0 emptyLists = va0.f;
+            if (zChangedInstance || objRememberedValue3 == composerEmpty) {
+                ms1 patternWrapper = MarkdownParser.headingPattern;
+                String str4 = section.body;
+                CatalogCallback catalogCallback = new CatalogCallback(catalog, 1);
+                ArrayList arrayList = new ArrayList<>();
+                HashSet hashSet = new HashSet<>();
+                String string = u72.f0(str4).toString();
+                // Blocks are separated by blank lines
+                Pattern patternCompile = Pattern.compile("\\R\\s*\\R");
+                Matcher matcher = patternCompile.matcher(string);
+                List blocks;
+                // With no blank line, the whole trimmed body is a single block.
+                if (!matcher.find()) {
+                    blocks = fr_2.C(string.toString());
+                } else {
+                    ArrayList parts = new ArrayList<>(10);
+                    int start = 0;
+                    do {
+                        parts.add(string.subSequence(start, matcher.start()).toString());
+                        start = matcher.end();
+                    } while (matcher.find());
+                    parts.add(string.subSequence(start, string.length()).toString());
+                    blocks = parts;
+                }
+                nextBlock: for (String str5 : (List<String>) blocks) {
+                    if (!u72.X(str5)) {
+                        z51 matchHolderFind = ms1.b(MarkdownParser.headingPattern, u72.f0(str5).toString());
+                        SectionHeader sectionHeader;
+                        if (matchHolderFind == null) {
+                            sectionHeader = null;
+                        } else {
+                            String string2 = u72.f0((String) ((x51) matchHolderFind.a()).get(2)).toString();
+                            Object headingTitle = string2;
+                            // Bracket content is split on spaces, and only tags found in
+                            // catalog.optionsById are kept. If at least one tag is kept, the title
+                            // becomes capture group 1 without the brackets. Otherwise the tags are
+                            // emptied and the full heading text stays as the title, brackets
+                            // included.
+                            z51 matchHolderFind2 = ms1.b(MarkdownParser.bracketTagPattern, string2);
+                            List tags;
+                            if (matchHolderFind2 != null) {
+                                Iterable tagParts = u72.b0((CharSequence) ((x51) matchHolderFind2.a()).get(2), new char[]{' '});
+                                ArrayList knownTags = new ArrayList<>();
+                                tags = knownTags;
+                                for (Object tagPart : tagParts) {
+                                    String tag = (String) tagPart;
+                                    if (tag.length() > 0 && catalog.optionsById.containsKey(tag)) {
+                                        knownTags.add(tagPart);
+                                    }
+                                    headingTitle = string2;
+                                }
+                                if (!knownTags.isEmpty()) {
+                                    headingTitle = ((x51) matchHolderFind2.a()).get(1);
+                                } else {
+                                    tags = emptyLists;
+                                    headingTitle = string2;
+                                }
+                            } else {
+                                tags = emptyLists;
+                            }
+                            ArrayList arrayList3 = new ArrayList<>();
+                            // Tags without an entry in catalog.pairs are dropped, so a heading can
+                            // keep its tags while resolving no kind from them.
+                            for (String str7 : (List<String>) tags) {
+                                String str8 = (String) catalog.pairs.get(str7);
+                                if (str8 != null) {
+                                    arrayList3.add(str8);
+                                }
+                            }
+                            List listDistinct = er.s0(er.w0(arrayList3));
+                            ms1 patternWrapper2 = MarkdownParser.gamePattern;
+                            CharSequence charSequence = (CharSequence) headingTitle;
+                            SectionKind sectionKind;
+                            // Kind is decided in a fixed order: GAME, then SERIE, then FILM,
+                            // otherwise null. GAME applies when gamePattern matches the title, or
+                            // the mapped tags are non-empty and every one is "jeux" or
+                            // "jeux-films". SERIE applies when seriesPattern matches or the mapped
+                            // tags equal fr_2.C("serie"). FILM applies when filmPattern matches or
+                            // every mapped tag is "films" or "films-af". An empty tag list never
+                            // decides a kind by itself, so without a pattern match it falls
+                            // through to null.
+                            kindResolved: {
+                                gameKind: {
+                                    if (!patternWrapper2.a(charSequence)) {
+                                        if (!listDistinct.isEmpty()) {
+                                            if (listDistinct.isEmpty()) {
+                                                break gameKind;
+                                            }
+                                            // Only game tags: the heading is a game
+                                            Iterator it = listDistinct.iterator();
+                                            String gameTag;
+                                            do {
+                                                if (!it.hasNext()) {
+                                                    break gameKind;
+                                                }
+                                                gameTag = (String) it.next();
+                                            } while (vt0.h(gameTag, "jeux") || vt0.h(gameTag, "jeux-films"));
+                                        }
+                                        if (!MarkdownParser.seriesPattern.a(charSequence) && !listDistinct.equals(fr_2.C("serie"))) {
+                                            filmKind: {
+                                                if (!MarkdownParser.filmPattern.a(charSequence)) {
+                                                    if (!listDistinct.isEmpty()) {
+                                                        if (listDistinct.isEmpty()) {
+                                                            break filmKind;
+                                                        }
+                                                        // Only film tags: the heading is a film
+                                                        Iterator it2 = listDistinct.iterator();
+                                                        String filmTag;
+                                                        do {
+                                                            if (!it2.hasNext()) {
+                                                                break filmKind;
+                                                            }
+                                                            filmTag = (String) it2.next();
+                                                        } while (vt0.h(filmTag, "films") || vt0.h(filmTag, "films-af"));
+                                                    }
+                                                    sectionKind = null;
+                                                    break kindResolved;
+                                                }
+                                            }
+                                            sectionKind = SectionKind.FILM;
+                                            break kindResolved;
+                                        }
+                                        sectionKind = SectionKind.SERIE;
+                                        break kindResolved;
+                                    }
+                                }
+                                sectionKind = SectionKind.GAME;
+                            }
+                            String str11 = (String) headingTitle;
+                            String strSlugify = Slugs.slugify(str11);
+                            if (strSlugify.length() == 0) {
+                                strSlugify = "section";
+                            }
+                            // Make the key unique among the headings already seen
+                            String str12 = strSlugify;
+                            int suffix = 2;
+                            while (hashSet.contains(str12)) {
+                                str12 = new StringBuilder(strSlugify).append("-").append(suffix).toString();
+                                suffix++;
+                            }
+                            hashSet.add(str12);
+                            // The heading level is the length of capture group 1. The grouping
+                            // step compares these numbers, and renderSectionHeader gives level 2
+                            // its own style.
+                            sectionHeader = new SectionHeader(((String) ((x51) matchHolderFind.a()).get(1)).length(), str11, tags, str12, sectionKind);
+                        }
+                        if (sectionHeader != null) {
+                            arrayList.add(sectionHeader);
+                            continue;
+                        }
+                        List lines = u72.Y(u72.f0(str5).toString());
+                        // A block becomes a BulletList only when every line, after u72.g0, starts
+                        // with "- ". The first line that does not start that way turns the whole
+                        // block into a single TextItem.
+                        if (!lines.isEmpty()) {
+                            Iterator it3 = lines.iterator();
+                            while (it3.hasNext()) {
+                                String line = u72.g0((String) it3.next()).toString();
+                                if (!line.startsWith("- ")) {
+                                    arrayList.add(new TextItem(MarkdownParser.parseInline(u72.f0(str5).toString(), false, false, catalogCallback)));
+                                    continue nextBlock;
+                                }
+                            }
+                        }
+                        ArrayList arrayList4 = new ArrayList<>(fr_2.q(lines, 10));
+                        for (String str13 : (List<String>) lines) {
+                            ms1 patternWrapper3 = MarkdownParser.headingPattern;
+                            // Each bullet row is parsed separately after its "- " prefix is
+                            // removed.
+                            arrayList4.add(MarkdownParser.parseInline(u72.a0(u72.g0(str13).toString(), "- "), false, false, catalogCallback));
+                        }
+                        arrayList.add(new BulletList(arrayList4));
+                    }
+                }
+                // A heading with a kind takes the following items up to the next heading of the same or higher level
+                ArrayList arrayList5 = new ArrayList<>();
+                objRememberedValue3 = arrayList5;
+                int i4 = 0;
+                // The inner scan leaves i4 on the heading that stopped it, so the outer loop
+                // continues without incrementing and that heading is handled next. Example with
+                // heading levels 2 (with kind), 3, text, 2: the first heading becomes a group
+                // holding the level 3 heading and the text, and the second level 2 heading is
+                // processed on its own. Headings without a kind stay flat and never collect
+                // children.
+                while (i4 < arrayList.size()) {
+                    SectionItem sectionItem = (SectionItem) arrayList.get(i4);
+                    if (sectionItem instanceof SectionHeader) {
+                        SectionHeader sectionHeader2 = (SectionHeader) sectionItem;
+                        if (sectionHeader2.kind != null) {
+                            ArrayList arrayList6 = new ArrayList<>();
+                            while (true) {
+                                i4++;
+                                if (i4 >= arrayList.size()) {
+                                    break;
+                                }
+                                if (arrayList.get(i4) instanceof SectionHeader) {
+                                    if (((SectionHeader) arrayList.get(i4)).level <= sectionHeader2.level) {
+                                        break;
+                                    }
+                                }
+                                arrayList6.add(arrayList.get(i4));
+                            }
+                            arrayList5.add(new GroupItem(sectionHeader2, arrayList6));
+                            continue;
+                        }
+                    }
+                    arrayList5.add(sectionItem);
+                    i4++;
+                }
+                composerImplStartRestartGroup.i0(objRememberedValue3);
+            }
+            List list = (List) objRememberedValue3;
+            // Flattening reruns whenever the parsed list instance changes, which only happens when
+            // it is rebuilt above.
+            boolean zChangedInstance2 = composerImplStartRestartGroup.f(list);
+            Object objRememberedValue4 = composerImplStartRestartGroup.K();
+            if (zChangedInstance2 || objRememberedValue4 == composerEmpty) {
+                ms1 patternWrapper4 = MarkdownParser.headingPattern;
+                objRememberedValue4 = MarkdownParser.flatten(list);
+                composerImplStartRestartGroup.i0(objRememberedValue4);
+            }
+            List list2 = (List) objRememberedValue4;
+            boolean zChangedInstance3 = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
+            Object objRememberedValue5 = composerImplStartRestartGroup.K();
+            if (zChangedInstance3 || objRememberedValue5 == composerEmpty) {
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
+                // Both rank sources fill the same ordered map, level ranks (mode 0) before group
+                // ranks (mode 1). Group order in arrayList7 follows first insertion.
+                CatalogIndex.fillGroupedOptions(catalog, linkedHashMap3, (List) catalog.ranksByLevel.get(sectionIndex), new RankComparator(19, (byte) 0), 0);
+                CatalogIndex.fillGroupedOptions(catalog, linkedHashMap3, (List) catalog.ranksByGroup.get(sectionIndex), new RankComparator(20, (byte) 0), 1);
+                ArrayList arrayList7 = new ArrayList<>(linkedHashMap3.size());
+                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
+                    String key = (String) entry.getKey();
+                    Collection values = ((LinkedHashMap) entry.getValue()).values();
+                    List entries = er.s0((Iterable) values);
+                    arrayList7.add(new xi1(key, entries));
+                }
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap<>();
+                FamilyEntry familyEntry = (FamilyEntry) linkedHashMap2.get("famille");
+                String familyLabel;
+                if (familyEntry != null) {
+                    familyLabel = familyEntry.label;
+                } else {
+                    familyLabel = nd0.F(new Object[0], 2131689693);
+                }
+                // Only the family group and the couple group are split into categories. Every
+                // other group is kept whole in arrayList9 further down.
+                for (String str14 : (List<String>) fr_2.D(new String[]{familyLabel, catalog.getCoupleLabel()})) {
+                    int size = arrayList7.size();
+                    int position = 0;
+                    Object found;
+                    do {
+                        if (position >= size) {
+                            found = null;
+                            break;
+                        }
+                        found = arrayList7.get(position);
+                        position++;
+                    } while (!vt0.h(((xi1) found).f, str14));
+                    xi1 match = (xi1) found;
+                    List list3;
+                    if (match != null) {
+                        list3 = (List) match.g;
+                    } else {
+                        list3 = null;
+                    }
+                    if (list3 == null) {
+                        list3 = emptyLists;
+                    }
+                    // An empty text goes to AUTRES. PETITS is tested first, then the first
+                    // category in ENTRIES order whose pattern matches, skipping categories with no
+                    // pattern. If nothing matches, the entry goes to AUTRES. AUTRES in the couple
+                    // group becomes CONJOINT instead.
+                    for (CatalogEntry catalogEntry : (List<CatalogEntry>) list3) {
+                        String str15 = catalogEntry.text;
+                        ItemCategory itemCategoryClassify;
+                        if (str15.length() == 0) {
+                            itemCategoryClassify = ItemCategory.AUTRES;
+                        } else {
+                            itemCategoryClassify = ItemCategory.PETITS;
+                            ms1 categoryPattern = itemCategoryClassify.pattern;
+                            if (!categoryPattern.a(str15)) {
+                                Iterator iterator = ItemCategory.ENTRIES.iterator();
+                                Object candidate;
+                                ms1 candidatePattern;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                    candidatePattern = ((ItemCategory) candidate).pattern;
+                                } while (candidatePattern == null || !candidatePattern.a(str15));
+                                itemCategoryClassify = (ItemCategory) candidate;
+                                if (itemCategoryClassify == null) {
+                                    itemCategoryClassify = ItemCategory.AUTRES;
+                                }
+                            }
+                        }
+                        if (itemCategoryClassify == ItemCategory.AUTRES && vt0.h(str14, catalog.getCoupleLabel())) {
+                            itemCategoryClassify = ItemCategory.CONJOINT;
+                        }
+                        Object linkedHashMap5 = linkedHashMap4.get(itemCategoryClassify);
+                        if (linkedHashMap5 == null) {
+                            linkedHashMap5 = new LinkedHashMap<>();
+                            linkedHashMap4.put(itemCategoryClassify, linkedHashMap5);
+                        }
+                        ((LinkedHashMap) linkedHashMap5).putIfAbsent(catalogEntry.section.label, catalogEntry);
+                    }
+                }
+                h0 categoryList = ItemCategory.ENTRIES;
+                ArrayList arrayList8 = new ArrayList<>();
+                // Categories are emitted in ENTRIES order, and categories with no entries are left
+                // out.
+                for (ItemCategory itemCategory : (Iterable<ItemCategory>) categoryList) {
+                    LinkedHashMap linkedHashMap6 = (LinkedHashMap) linkedHashMap4.get(itemCategory);
+                    xi1 categoryEntries;
+                    if (linkedHashMap6 != null) {
+                        Collection values = linkedHashMap6.values();
+                        if (values != null) {
+                            Collection listList4 = er.s0((Iterable) values);
+                            if (listList4.isEmpty()) {
+                                listList4 = null;
+                            }
+                            if (listList4 != null) {
+                                categoryEntries = new xi1(itemCategory, listList4);
+                            } else {
+                                categoryEntries = null;
+                            }
+                        } else {
+                            categoryEntries = null;
+                        }
+                    } else {
+                        categoryEntries = null;
+                    }
+                    if (categoryEntries != null) {
+                        arrayList8.add(categoryEntries);
+                    }
+                }
+                ArrayList arrayList9 = new ArrayList<>();
+                int size = arrayList7.size();
+                int position = 0;
+                while (position < size) {
+                    Object element = arrayList7.get(position);
+                    position++;
+                    xi1 groupEntries = (xi1) element;
+                    Object first = groupEntries.f;
+                    FamilyEntry familyEntry2 = (FamilyEntry) linkedHashMap2.get("famille");
+                    // The family label is resolved the same way as above: the "famille" entry's
+                    // label, or the string resource when it is absent. Groups matching it or the
+                    // couple label are excluded here because they were already categorized.
+                    if (!vt0.h(first, familyEntry2 != null ? familyEntry2.label : nd0.F(new Object[0], 2131689693)) && !vt0.h(groupEntries.f, catalog.getCoupleLabel())) {
+                        arrayList9.add(element);
+                    }
+                }
+                objRememberedValue5 = new xi1(arrayList8, arrayList9);
+                composerImplStartRestartGroup.i0(objRememberedValue5);
+            }
+            xi1 categorized = (xi1) objRememberedValue5;
+            List list4 = (List) categorized.f;
+            List list5 = (List) categorized.g;
+            // Neighbours are recomputed only on a change of label or sourceKey, not of kind or
+            // index.
+            boolean zChangedInstance4 = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
+            Object objRememberedValue6 = composerImplStartRestartGroup.K();
+            if (zChangedInstance4 || objRememberedValue6 == composerEmpty) {
+                List list6 = (List) catalog.itemsByCategory.get(kind);
+                if (list6 == null) {
+                    list6 = emptyLists;
+                }
+                Iterator it7 = list6.iterator();
+                int iIndexOf = 0;
+                while (true) {
+                    if (!it7.hasNext()) {
+                        iIndexOf = -1;
+                        break;
+                    }
+                    if (((SectionInfo) it7.next()).index == sectionIndex) {
+                        break;
+                    }
+                    iIndexOf++;
+                }
+                // When the section's index is not in the list, iIndexOf is -1, so the previous
+                // lookup uses -2 and the next lookup uses 0, the first element of the list.
+                Object orNull = er.b0(iIndexOf - 1, list6);
+                iIndexOf++;
+                Object orNull2 = er.b0(iIndexOf, list6);
+                xi1 neighbours = new xi1(orNull, orNull2);
+                composerImplStartRestartGroup.i0(neighbours);
+                objRememberedValue6 = neighbours;
+            }
+            xi1 neighbours2 = (xi1) objRememberedValue6;
+            SectionInfo sectionInfo = (SectionInfo) neighbours2.f;
+            SectionInfo sectionInfo2 = (SectionInfo) neighbours2.g;
+            boolean zChangedInstance5 = composerImplStartRestartGroup.f(label);
+            Object objRememberedValue7 = composerImplStartRestartGroup.K();
+            // This is rebuilt only when label changes. Overrides that are blank per u72.X are
+            // dropped. Without itemMeta the result is an empty list.
+            if (zChangedInstance5 || objRememberedValue7 == composerEmpty) {
+                if (itemMeta != null) {
+                    ArrayList refs = itemMeta.refs;
+                    ArrayList arrayList10 = new ArrayList<>();
+                    objRememberedValue7 = arrayList10;
+                    int size = refs.size();
+                    int position = 0;
+                    while (position < size) {
+                        Object element = refs.get(position);
+                        position++;
+                        ItemRef itemRef = (ItemRef) element;
+                        String str17 = (String) section.labelOverrides.get(itemRef.key);
+                        xi1 override;
+                        if (str17 != null) {
+                            if (u72.X(str17)) {
+                                str17 = null;
+                            }
+                            if (str17 != null) {
+                                override = new xi1(itemRef, str17);
+                            } else {
+                                override = null;
+                            }
+                        } else {
+                            override = null;
+                        }
+                        if (override != null) {
+                            arrayList10.add(override);
+                        }
+                    }
+                } else {
+                    objRememberedValue7 = null;
+                }
+                if (objRememberedValue7 == null) {
+                    objRememberedValue7 = emptyLists;
+                }
+                composerImplStartRestartGroup.i0(objRememberedValue7);
+            }
+            List list8 = (List) objRememberedValue7;
+            // z2 is set only when the flattened headings number four or more. It adds one row to
+            // i6, so row positions shift with it.
+            boolean z2 = list2.size() >= 4;
+            Object[] objArr = new Object[0];
+            Object objRememberedValue8 = composerImplStartRestartGroup.K();
+            if (objRememberedValue8 == composerEmpty) {
+                objRememberedValue8 = new InitialValueFactory(27);
+                composerImplStartRestartGroup.i0(objRememberedValue8);
+            }
+            ha1 savedState = (ha1) l90.R(objArr, (tj0) objRememberedValue8, composerImplStartRestartGroup, 48);
+            // Number of list rows shown before the first content item
+            int i6 = (u72.X(section.subtitle) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
+            // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
+            // group's own key and for every heading flattened from its children, so links to
+            // nested headings land on the enclosing group.
+            boolean zChanged2 = composerImplStartRestartGroup.f(list) | composerImplStartRestartGroup.d(i6);
+            Object objRememberedValue9 = composerImplStartRestartGroup.K();
+            if (zChanged2 || objRememberedValue9 == composerEmpty) {
+                HashMap map = new HashMap<>();
+                objRememberedValue9 = map;
+                Iterator it8 = list.iterator();
+                int itemIndex = 0;
+                while (it8.hasNext()) {
+                    Object next2 = it8.next();
+                    int nextIndex = itemIndex + 1;
+                    if (itemIndex < 0) {
+                        fr_2.P();
+                        throw null;
+                    }
+                    SectionItem sectionItem2 = (SectionItem) next2;
+                    if (sectionItem2 instanceof SectionHeader) {
+                        map.put(((SectionHeader) sectionItem2).key, i6 + itemIndex);
+                    } else if (sectionItem2 instanceof GroupItem) {
+                        GroupItem groupItem = (GroupItem) sectionItem2;
+                        String str19 = groupItem.header.key;
+                        int i8 = i6 + itemIndex;
+                        map.put(str19, i8);
+                        ms1 patternWrapper5 = MarkdownParser.headingPattern;
+                        ArrayList nestedHeaders = MarkdownParser.flatten(groupItem.children);
+                        int size = nestedHeaders.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object nestedHeader = nestedHeaders.get(position);
+                            position++;
+                            map.put(((SectionHeader) nestedHeader).key, i8);
+                        }
+                    }
+                    itemIndex = nextIndex;
+                }
+                composerImplStartRestartGroup.i0(objRememberedValue9);
+            }
+            HashMap map2 = (HashMap) objRememberedValue9;
+            // The callback is rebuilt only when options' slot (0x1c00) reads 2048.
+            int optionsChanged = (iChanged & 0x1c00) == 2048 ? 1 : 0;
+            Object objRememberedValue10 = composerImplStartRestartGroup.K();
+            if (optionsChanged != 0 || objRememberedValue10 == composerEmpty) {
+                objRememberedValue10 = new ListCallback(options, 1);
+                composerImplStartRestartGroup.i0(objRememberedValue10);
+            }
+            ek0 callback1 = (ek0) objRememberedValue10;
+            // The callback is rebuilt when catalog's slot reads 32 or catalog compares as changed.
+            int catalogChanged = (iChanged & 0x70) != 32 && !composerImplStartRestartGroup.h(catalog) ? 0 : 1;
+            Object objRememberedValue11 = composerImplStartRestartGroup.K();
+            if (catalogChanged != 0 || objRememberedValue11 == composerEmpty) {
+                objRememberedValue11 = new CatalogCallback(catalog, 2);
+                composerImplStartRestartGroup.i0(objRememberedValue11);
+            }
+            ek0 callback12 = (ek0) objRememberedValue11;
+            j90.h(null, n10.w(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
+                    null, null, 0, 0L, 0L, null,
+                    n10.w(137820177,
+                    new ScaffoldBody(options, itemMeta, coroutineScope, catalog, section, sectionInfo, sectionInfo2, callback12, callback1, scrollBehavior, savedState, context, map2, list8, list2, list, list4, list5,
+                    z2), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416);
+        } else {
+            composerImplStartRestartGroup.Q();
+        }
+        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        if (scopeUpdateHolderEndRestartGroup != null) {
+            scopeUpdateHolderEndRestartGroup.d = new RenderSectionListUpdate(request, catalog, section, options, changed, 2);
+        }
+    }
+
+    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, p71 modifier, String prefix, long sectionFg, kv composer, int changed, int defaults) {
+        bl0 composerImplStartRestartGroup = (bl0) composer;
+        composerImplStartRestartGroup.Z(1698873424);
+        int i3;
+        // A slot is only computed when the caller left it at 0. Bits 8 and 0x40 pick between f and
+        // h for the comparison.
+        if ((changed & 6) == 0) {
+            i3 = (((changed & 8) == 0 ? composerImplStartRestartGroup.f(catalog) : composerImplStartRestartGroup.h(catalog)) ? 4 : 2) | changed;
+        } else {
+            i3 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i3 |= ((changed & 0x40) == 0 ? composerImplStartRestartGroup.f(item) : composerImplStartRestartGroup.h(item)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i3 |= composerImplStartRestartGroup.h(callback1) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i3 |= composerImplStartRestartGroup.f(modifier) ? 2048 : 1024;
+        }
+        int prefixDefault = defaults & 0x10;
+        if (prefixDefault != 0) {
+            i3 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            i3 |= composerImplStartRestartGroup.f(prefix) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            int colorChanged;
+            if ((defaults & 0x20) == 0 && composerImplStartRestartGroup.e(sectionFg)) {
+                colorChanged = 131072;
+            } else {
+                colorChanged = 65536;
+            }
+            i3 |= colorChanged;
+        }
+        if (composerImplStartRestartGroup.N(i3 & 1, (0x12493 & i3) != 74898)) {
+            composerImplStartRestartGroup.S();
+            // Default values are assigned only in the else branch. On the other path only the
+            // sectionFg slot bits are cleared.
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.x()) {
+                composerImplStartRestartGroup.Q();
+                if ((defaults & 0x20) != 0) {
+                    i3 &= ~0x70000;
+                }
+            } else {
+                // A defaulted prefix is the empty string, so the heading shows item.title alone.
+                if (prefixDefault != 0) {
+                    prefix = "";
+                }
+                // A defaulted sectionFg comes from field q of vr.a, and its slot bits are cleared
+                // so the computed value is treated as unchanged.
+                if ((defaults & 0x20) != 0) {
+                    sectionFg = ((tr) composerImplStartRestartGroup.j(vr.a)).q;
+                    i3 &= ~0x70000;
+                }
+            }
+            composerImplStartRestartGroup.q();
+            // Shifting by 9 moves the sectionFg slot (0x70000) down to 0x380, the position where
+            // ye2.b reads its colour argument.
+            int colorFlags = i3 >> 9;
+            gs measurePolicy = es.a(n10.d, um0.t, composerImplStartRestartGroup, 0);
+            int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
+            fl1 compositionLocalMap = composerImplStartRestartGroup.l();
+            p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier);
+            composerImplStartRestartGroup.b0();
+            if (composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.k(ix0.U);
+            } else {
+                composerImplStartRestartGroup.l0();
+            }
+            de0.M(composerImplStartRestartGroup, xu1.n, measurePolicy);
+            de0.M(composerImplStartRestartGroup, xu1.m, compositionLocalMap);
+            Integer integer = currentCompoundKeyHash;
+            de0.M(composerImplStartRestartGroup, xu1.o, integer);
+            de0.L(composerImplStartRestartGroup);
+            de0.M(composerImplStartRestartGroup, xu1.l, modifierMaterialize);
+            String str2 = prefix + item.title;
+            vf2 textStyle;
+            // Level 2 headings use style g. Every other level uses style h.
+            if (item.level == 2) {
+                composerImplStartRestartGroup.X(-142297136);
+                textStyle = ((ej2) composerImplStartRestartGroup.j(gj2.a)).g;
+            } else {
+                composerImplStartRestartGroup.X(-142295823);
+                textStyle = ((ej2) composerImplStartRestartGroup.j(gj2.a)).h;
+            }
+            composerImplStartRestartGroup.p(false);
+            ye2.b(str2, null, sectionFg, 0L, null, ui0.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, colorFlags & 0x380 | 0x180000,
+                    0, 131002);
+            // The child list is laid out only when the heading has items.
+            if (!item.items.isEmpty()) {
+                composerImplStartRestartGroup.X(-116105875);
+                ff spacedArrangement = new ff(6.0F, new rc(5));
+                l90.f(ul.B(m71.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
+                        n10.w(715838790, new SectionBodyContent(item, catalog, callback1, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572918, 60);
+            } else {
+                composerImplStartRestartGroup.X(-134986084);
+            }
+            composerImplStartRestartGroup.p(false);
+            composerImplStartRestartGroup.p(true);
+        } else {
+            composerImplStartRestartGroup.Q();
+        }
+        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        if (scopeUpdateHolderEndRestartGroup != null) {
+            scopeUpdateHolderEndRestartGroup.d = new RenderSectionHeaderUpdate(catalog, item, callback1, modifier, prefix, sectionFg, changed, defaults);
+        }
+    }
+
+    public static final void renderEntry(CatalogIndex catalog, CatalogEntry hit, boolean useDot, tj0 thunk, kv composer, int changed) {
+        bl0 composerImplStartRestartGroup = (bl0) composer;
+        composerImplStartRestartGroup.Z(1247003674);
+        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.h(hit) ? 32 : 16) | (composerImplStartRestartGroup.h(thunk) ? 2048 : 1024);
+        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
+            SectionInfo section = hit.section;
+            String text = hit.text;
+            String kindKey = section.kind;
+            ItemMeta itemMeta = (ItemMeta) catalog.headersById.get(kindKey);
+            // Without meta, 40 is passed as the size.
+            long jContrastingTextColor = UiComponents.contrastingTextColor(composerImplStartRestartGroup, itemMeta != null ? itemMeta.size : 40);
+            String metaLabel;
+            // Example: meta label "Film", title "X", text "Y" and useDot give "Film X · Y".
+            // Without meta the result starts with a space, as in " X · Y". A text that is blank
+            // per u72.X leaves the separator out.
+            StringBuilder sb = new StringBuilder((metaLabel = itemMeta != null ? itemMeta.label : null) == null ? "" : metaLabel);
+            sb.append(' ');
+            sb.append(hit.section.title);
+            if (!u72.X(text)) {
+                sb.append(useDot ? " · " : " — ");
+                sb.append(text);
+            }
+            UiComponents.TitleText(sb.toString(), jContrastingTextColor, thunk, composerImplStartRestartGroup, iChanged >> 3 & 0x380, 0);
+        } else {
+            composerImplStartRestartGroup.Q();
+        }
+        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        if (scopeUpdateHolderEndRestartGroup != null) {
+            scopeUpdateHolderEndRestartGroup.d = new RenderEntryUpdate(catalog, hit, useDot, thunk, changed);
+        }
+    }
+}

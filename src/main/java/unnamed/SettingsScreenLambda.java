@@ -1,0 +1,370 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class holds two bodies. The constructor that was used sets stateIndex to 0 or 1, and invoke
+ * casts the shared Object fields back to the types that constructor took. Read a field only under
+ * the stateIndex whose constructor stored it.
+ */
+public final class SettingsScreenLambda implements jk0 {
+    public final Object colors;
+    public final Object header;
+    public final b72 message;
+    public final Object navItems;
+    public final Object onBack;
+    public final b72 subtitle;
+    public final Object summary;
+    public final CatalogIndex theme;
+    public final Object title;
+    public final int stateIndex;
+
+    public SettingsScreenLambda(hh2 header, SyncTarget navItems, Thunk onBack, CatalogIndex theme, ha1 title, SnapshotRequest colors, ha1 subtitle, ha1 summary, ha1 message) {
+        this.stateIndex = 0;
+        this.header = header;
+        this.navItems = navItems;
+        this.onBack = onBack;
+        this.theme = theme;
+        this.title = title;
+        this.colors = colors;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        int stateIndex = this.stateIndex;
+        tj2 unit = tj2.a;
+        iv empty = jv.a;
+        Object colors = this.colors;
+        b72 message = this.message;
+        Object summary = this.summary;
+        b72 subtitle = this.subtitle;
+        Object title = this.title;
+        Object onBack = this.onBack;
+        CatalogIndex theme = this.theme;
+        Object navItems = this.navItems;
+        Object header = this.header;
+        // stateIndex selects which of the two bodies runs; the fields are reused with different types.
+        switch (stateIndex) {
+            case 0: {
+                int dirtyFlag = 4;
+                hh2 headerNode = (hh2) header;
+                SyncTarget syncTarget = (SyncTarget) navItems;
+                Thunk thunk = (Thunk) onBack;
+                b72 titleState = (b72) title;
+                SnapshotRequest snapshotRequest = (SnapshotRequest) colors;
+                b72 summaryState = (b72) summary;
+                qi1 recomposeScope = (qi1) scope;
+                kv composerValue = (kv) composer;
+                int flags = (Integer) changed;
+                recomposeScope.getClass();
+                // If the mask-6 bits are still zero, the caller gave no answer for recomposeScope,
+                // so f is asked: the bits become 4 when f returns true and 2 otherwise.
+                if ((flags & 6) == 0) {
+                    flags |= !((bl0) composerValue).f(recomposeScope) ? 2 : dirtyFlag;
+                }
+                // skipping is false only when bits 2 and 16 are set and bit 1 is clear. For
+                // example, 18 gives false, and 20 (4|16) masks to 16, not 18, so it gives true.
+                boolean skipping = ((flags & 0x13) != 18);
+                bl0 comp = (bl0) composerValue;
+                // When N returns false, Q runs instead and none of the content below is emitted;
+                // unit is returned either way.
+                if (comp.N(flags & 1, skipping)) {
+                    m71 base = m71.a;
+                    p71 mod1 = si2.S(ul.w(base, recomposeScope).b(r32.c), si2.L(comp));
+                    df arrangement = n10.d;
+                    aj alignment = um0.t;
+                    gs policy = es.a(arrangement, alignment, comp, 0);
+                    int hashCode = Long.hashCode(comp.T);
+                    fl1 localMap = comp.l();
+                    p71 mod2 = si2.B(comp, mod1);
+                    cv.c.getClass();
+                    // This opens the outer node. Each b0 in this branch pairs with a later
+                    // p(true), innermost first: the row closes first, then the column, then this
+                    // node at the end of the branch.
+                    comp.b0();
+                    boolean inserting = comp.S;
+                    go0 nodeFactory = ix0.U;
+                    // When S is set, k creates the node from nodeFactory; otherwise l0 runs. Both
+                    // paths then apply the same setters in the same order.
+                    if (inserting) {
+                        comp.k(nodeFactory);
+                    } else {
+                        comp.l0();
+                    }
+                    bv policySetter = xu1.n;
+                    StoreEvent.M(comp, policySetter, policy);
+                    gu localMapSetter = xu1.m;
+                    StoreEvent.M(comp, localMapSetter, localMap);
+                    Integer integer = hashCode;
+                    bv hashSetter = xu1.o;
+                    StoreEvent.M(comp, hashSetter, integer);
+                    StoreEvent.L(comp);
+                    gu modifierSetter = xu1.l;
+                    StoreEvent.M(comp, modifierSetter, mod2);
+                    CoroutineResults.b(headerNode, comp, 8);
+                    CoroutineResults.d(nd0.F(new Object[0], 2131689677), comp, 0);
+                    ca0.h(n10.w(495741773, new p(theme, 23), comp), null, n10.w(1839354346, new b6(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
+                    ca0.h(z5.k, null, z5.l, null, n10.w(2099443921, new b6(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
+                    p71 mod3 = ul.y(base, 16.0F, 6.0F);
+                    gs policy1 = es.a(new ff(8.0F, new Checks(5)), alignment, comp, 6);
+                    int hashCode1 = Long.hashCode(comp.T);
+                    fl1 localMap1 = comp.l();
+                    p71 mod4 = si2.B(comp, mod3);
+                    comp.b0();
+                    if (comp.S) {
+                        comp.k(nodeFactory);
+                    } else {
+                        comp.l0();
+                    }
+                    StoreEvent.M(comp, policySetter, policy1);
+                    StoreEvent.M(comp, localMapSetter, localMap1);
+                    StoreEvent.M(comp, hashSetter, hashCode1);
+                    StoreEvent.L(comp);
+                    StoreEvent.M(comp, modifierSetter, mod4);
+                    bj rowAlignment = um0.r;
+                    hv1 rowPolicy = gv1.a(new ff(12.0F, new Checks(5)), rowAlignment, comp, 54);
+                    int hashCode2 = Long.hashCode(comp.T);
+                    fl1 localMap2 = comp.l();
+                    p71 mod5 = si2.B(comp, base);
+                    comp.b0();
+                    if (comp.S) {
+                        comp.k(nodeFactory);
+                    } else {
+                        comp.l0();
+                    }
+                    StoreEvent.M(comp, policySetter, rowPolicy);
+                    StoreEvent.M(comp, localMapSetter, localMap2);
+                    StoreEvent.M(comp, hashSetter, hashCode2);
+                    StoreEvent.L(comp);
+                    StoreEvent.M(comp, modifierSetter, mod5);
+                    // The gz1 instance is rebuilt only when snapshotRequest changed or nothing was
+                    // stored yet; otherwise the stored one is reused.
+                    boolean requestChanged = comp.h(snapshotRequest);
+                    Object cached = comp.K();
+                    if (requestChanged || cached == empty) {
+                        cached = new gz1(snapshotRequest, 1);
+                        comp.i0(cached);
+                    }
+                    // The third argument is false exactly while summaryState is true, the same
+                    // condition that adds the gq1 element just below.
+                    ho.b((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, z5.m, comp, 805306368, 506);
+                    if ((Boolean) summaryState.getValue()) {
+                        // Each branch opens a group under a different key, and the p(false) after
+                        // the if closes whichever one was opened.
+                        comp.X(230595510);
+                        gq1.a(ul.x(base, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, comp, 390, 58);
+                    } else {
+                        comp.X(-1445361583);
+                    }
+                    // This closes the group opened by X above; the p(true) after it closes the row
+                    // node.
+                    comp.p(false);
+                    comp.p(true);
+                    String value = (String) message.getValue();
+                    // A null message emits only the keyed group and draws no text.
+                    if (value == null) {
+                        comp.X(1873537311);
+                    } else {
+                        comp.X(1873537312);
+                        long fontSize = l90.G(13);
+                        ye2.b(value, null, ((tr) comp.j(vr.a)).a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
+                    }
+                    // This closes the message group; the p(true) after it closes the column node.
+                    comp.p(false);
+                    comp.p(true);
+                    CoroutineResults.c(syncTarget, comp, 56);
+                    p71 mod6 = fr_2.p(base, false, null, thunk, 15);
+                    ca0.h(z5.n, mod6, null, z5.o, null, null, comp, 24582, 492);
+                    // This closes the outer node opened before the header was drawn.
+                    comp.p(true);
+                } else {
+                    comp.Q();
+                }
+                return unit;
+            }
+            default: {
+                // This branch reads the fields as the second constructor stored them: header,
+                // navItems and title as lists, summary as rn, and onBack, subtitle, message and
+                // colors as ha1.
+                Iterable sections = (List) header;
+                List navItemsList = (List) navItems;
+                ha1 onBackState = (ha1) onBack;
+                List titleItems = (List) title;
+                ha1 subtitleState = (ha1) subtitle;
+                rn summaryValue = (rn) summary;
+                ha1 messageState = (ha1) message;
+                b72 colorsState = (ha1) colors;
+                bh0 scopeValue = (bh0) scope;
+                kv composerValue = (kv) composer;
+                int flags = (Integer) changed;
+                scopeValue.getClass();
+                // skipping is false only when bit 16 is set and bit 1 is clear, so 16 gives false
+                // and 17 gives true. Unlike the other branch, no bits are added from scopeValue.
+                boolean skipping = ((flags & 0x11) != 16);
+                int dirty = flags & 1;
+                bl0 comp = (bl0) composerValue;
+                if (comp.N(dirty, skipping)) {
+                    comp.X(608272611);
+                    for (SyncOutcome section : (Iterable<SyncOutcome>) sections) {
+                        ge0 group = (ge0) section.f;
+                        Iterable options = (List) section.g;
+                        String label = group.b;
+                        // selected is null when the map in colorsState has no entry for group.a.
+                        String selected = (String) ((Map) colorsState.getValue()).get(group.a);
+                        ArrayList items = new ArrayList<>(fr_2.q(options, 10));
+                        for (String option : (Iterable<String>) options) {
+                            // Each option string serves as both the key and the label.
+                            items.add(new SyncOutcome(option, option));
+                        }
+                        // This uses | rather than ||, so both f and h are called on every pass,
+                        // even when the first already returns true.
+                        boolean needsUpdate = comp.f(colorsState) | comp.h(group);
+                        Object cached = comp.K();
+                        if (needsUpdate || cached == empty) {
+                            cached = new d(8, group, colorsState);
+                            comp.i0(cached);
+                        }
+                        gs2.g(label, selected, items, null, (Callback) cached, comp, 0, 8);
+                    }
+                    comp.p(false);
+                    if (!navItemsList.isEmpty()) {
+                        comp.X(1676852885);
+                        ArrayList entries = new ArrayList<>();
+                        for (SyncOutcome pair : (List<SyncOutcome>) navItemsList) {
+                            b62 group = (b62) pair.f;
+                            Iterable members = (List) pair.g;
+                            List groupHeader;
+                            // A group with more than one entry in d gets a header entry keyed "g:"
+                            // plus group.a and labelled from group.b and group.c. A group with a
+                            // single entry gets va0.f instead.
+                            if (group.d.size() > 1) {
+                                String key = "g:".concat(group.a);
+                                String headerLabel = nd0.F(new Object[]{group.b, group.c}, 2131689649);
+                                groupHeader = fr_2.C(new SyncOutcome(key, headerLabel));
+                            } else {
+                                groupHeader = va0.f;
+                            }
+                            ArrayList memberEntries = new ArrayList<>(fr_2.q(members, 10));
+                            for (d62 member : (Iterable<d62>) members) {
+                                String memberKey = member.a;
+                                // Member labels are indented by three spaces.
+                                String memberLabel = "   ".concat(member.c);
+                                memberEntries.add(new SyncOutcome(memberKey, memberLabel));
+                            }
+                            jr.T(er.k0(memberEntries, groupHeader), entries);
+                        }
+                        String label = nd0.F(new Object[0], 2131689655);
+                        String value = (String) onBackState.getValue();
+                        // An empty string means no selection. The value must be a non-null String,
+                        // or length() throws.
+                        String selected = value.length() == 0 ? null : value;
+                        boolean needsUpdate = comp.h(navItemsList) | comp.h(theme);
+                        Object cached = comp.K();
+                        if (needsUpdate || cached == empty) {
+                            // The item handler is rebuilt when navItemsList or theme changes; the
+                            // selection handler below depends only on onBackState.
+                            cached = new d(9, navItemsList, theme);
+                            comp.i0(cached);
+                        }
+                        Callback itemHandler = (Callback) cached;
+                        boolean stateChanged = comp.f(onBackState);
+                        Object cached2 = comp.K();
+                        if (stateChanged || cached2 == empty) {
+                            cached2 = new ba(4, onBackState);
+                            comp.i0(cached2);
+                        }
+                        gs2.g(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
+                    } else {
+                        // All three empty branches share key 1671370132, while each filled branch
+                        // has its own key.
+                        comp.X(1671370132);
+                    }
+                    comp.p(false);
+                    if (!titleItems.isEmpty()) {
+                        comp.X(608298963);
+                        String label = nd0.F(new Object[0], 2131689665);
+                        String value = (String) subtitleState.getValue();
+                        // As above, an empty string means no selection, and a null value would
+                        // throw.
+                        String selected = value.length() == 0 ? null : value;
+                        ArrayList items = new ArrayList<>(fr_2.q(titleItems, 10));
+                        for (hn item : (List<hn>) titleItems) {
+                            String key = item.a;
+                            String itemLabel = item.b;
+                            items.add(new SyncOutcome(key, itemLabel));
+                        }
+                        boolean needsUpdate = comp.h(theme);
+                        Object cached = comp.K();
+                        if (needsUpdate || cached == empty) {
+                            cached = new zn(theme, 0);
+                            comp.i0(cached);
+                        }
+                        Callback itemHandler = (Callback) cached;
+                        boolean stateChanged = comp.f(subtitleState);
+                        Object cached2 = comp.K();
+                        if (stateChanged || cached2 == empty) {
+                            cached2 = new ba(6, subtitleState);
+                            comp.i0(cached2);
+                        }
+                        gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
+                    } else {
+                        comp.X(1671370132);
+                    }
+                    comp.p(false);
+                    // The "1"/"0" choice is offered only when summaryValue.g is non-null.
+                    if (summaryValue.g != null) {
+                        comp.X(608305912);
+                        String label = nd0.F(new Object[0], 2131689743);
+                        String value = (String) messageState.getValue();
+                        String selected = value.length() == 0 ? null : value;
+                        SyncOutcome[] choices = new SyncOutcome[2];
+                        String oneLabel = nd0.F(new Object[0], 2131689663);
+                        choices[0] = new SyncOutcome("1", oneLabel);
+                        String zeroLabel = nd0.F(new Object[0], 2131689753);
+                        choices[1] = new SyncOutcome("0", zeroLabel);
+                        List items = fr_2.D(choices);
+                        Object cached = comp.K();
+                        // No inputs are checked here, so the z0 handler is built once and then
+                        // reused on every pass.
+                        if (cached == empty) {
+                            cached = new z0(29);
+                            comp.i0(cached);
+                        }
+                        Callback itemHandler = (Callback) cached;
+                        boolean stateChanged = comp.f(messageState);
+                        Object cached2 = comp.K();
+                        if (stateChanged || cached2 == empty) {
+                            cached2 = new ba(7, messageState);
+                            comp.i0(cached2);
+                        }
+                        gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);
+                    } else {
+                        comp.X(1671370132);
+                    }
+                    comp.p(false);
+                } else {
+                    comp.Q();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SettingsScreenLambda(List header, List navItems, CatalogIndex theme, ha1 onBack, List title, ha1 subtitle, rn summary, ha1 message, ha1 colors) {
+        this.stateIndex = 1;
+        this.header = header;
+        this.navItems = navItems;
+        this.theme = theme;
+        this.onBack = onBack;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.summary = summary;
+        this.message = message;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Spec when asked.
+ */
+public interface SpecProvider {
+    public Spec provideSpec();
+}
