@@ -16,8 +16,8 @@ public final class LoadContinuation extends ContinuationImpl {
 	public int suspendState;
 
 	public LoadContinuation(SuspendLoader suspendLoader, ContinuationImpl continuationImpl) {
-		this.delegate = suspendLoader;
 		super(continuationImpl);
+		this.delegate = suspendLoader;
 	}
 
 	@Override

@@ -1,0 +1,5 @@
+// Stands in for a kotlin CoroutineContext.
+package unnamed;
+
+public interface CallContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the item type an annotated range carries.
+package unnamed;
+
+public interface Item {
+}

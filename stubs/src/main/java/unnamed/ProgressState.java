@@ -1,0 +1,5 @@
+// Stands in for a paging load event.
+package unnamed;
+
+public interface ProgressState {
+}

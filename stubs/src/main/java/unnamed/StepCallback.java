@@ -1,0 +1,5 @@
+// Stands in for the continuation type that a flow collector's emit takes.
+package unnamed;
+
+public interface StepCallback extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stands in for the target type that a TagHandler receives.
+package unnamed;
+
+public interface TagTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin's NoWhenBranchMatchedException.
+package unnamed;
+
+public final class UnreachableException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.coroutines Flow.
+package unnamed;
+
+public interface ValueSource {
+}
