@@ -49,7 +49,7 @@ public final class CatalogIndex {
             Object header = headers.get(index);
             // A repeated id replaces the earlier header. LinkedHashMap keeps the key where it was
             // first inserted.
-            headerMap.put(((Header) header).id, header);
+            headerMap.put(((CategoryHeader) header).id, header);
         }
         headersById = headerMap;
 
@@ -79,7 +79,7 @@ public final class CatalogIndex {
         for (int index = 0; index < codedSections.size(); index++) {
             Object section = codedSections.get(index);
             // If two sections share a code, the later one wins.
-            codeMap.put(((SectionInfo) section).code, section);
+            codeMap.put(((SectionInfo) section).slug, section);
         }
         itemsByCode = codeMap;
 
@@ -109,7 +109,7 @@ public final class CatalogIndex {
             CategoryGroup g = (CategoryGroup) groupIterator.next();
             List items = g.items;
 
-            String name = g.name;
+            String name = g.id;
             List gIds = new ArrayList(SizeHints.collectionSizeOrDefault(items, 10));
             Iterator itemIterator = items.iterator();
 
@@ -129,7 +129,7 @@ public final class CatalogIndex {
         LinkedHashMap ruleMap = new LinkedHashMap(ruleCapacity < 16 ? 16 : ruleCapacity);
         for (int index = 0; index < rules.size(); index++) {
             Object rule = rules.get(index);
-            ruleMap.put(((Rule) rule).id, rule);
+            ruleMap.put(((CategoryRule) rule).id, rule);
         }
         rulesById = ruleMap;
 
@@ -230,7 +230,7 @@ public final class CatalogIndex {
         while (sectionIterator.hasNext()) {
             Object element = sectionIterator.next();
             SectionInfo it = (SectionInfo) element;
-            if (!StringOps.isBlank(it.tag) && (category == null || it.category.equals(category)) && !it.code.equals(excludeId)) {
+            if (!StringOps.isBlank(it.summary) && (category == null || it.category.equals(category)) && !it.slug.equals(excludeId)) {
                 candidates.add(element);
             }
         }
@@ -283,7 +283,7 @@ public final class CatalogIndex {
             if (mode == 0) {
                 base = label != null ? label.label : null;
             } else {
-                base = label != null ? label.shortLabel : null;
+                base = label != null ? label.inverseLabel : null;
             }
 
             // Without a label, fall back to the code with its first letter capitalized
@@ -318,13 +318,13 @@ public final class CatalogIndex {
             }
 
             LinkedHashMap group = (LinkedHashMap) existingGroup;
-            OptionEntry existing = (OptionEntry) group.get(sec.code);
+            CatalogEntry existing = (CatalogEntry) group.get(sec.slug);
             // Keep an existing entry unless the new one adds text the old one lacks
             if (existing != null && (sub.length() == 0 || existing.text.length() > 0)) {
                 continue;
             }
 
-            group.put(sec.code, new OptionEntry(sec, sub));
+            group.put(sec.slug, new CatalogEntry(sec, sub));
         }
 
     }
@@ -360,7 +360,7 @@ public final class CatalogIndex {
         return (SectionInfo) this.itemsByCode.get(id);
     }
 
-    public final String coupleLabel() {
+    public final String getCoupleLabel() {
         LabelEntry label = (LabelEntry) this.labelsById.get("couple");
         if (label != null) {
             return label.label;
@@ -381,7 +381,7 @@ public final class CatalogIndex {
         while (sectionIterator.hasNext()) {
             Object element = sectionIterator.next();
             SectionInfo it = (SectionInfo) element;
-            if (StringOps.isBlank(it.tag)) {
+            if (StringOps.isBlank(it.summary)) {
                 matches.add(element);
             }
         }

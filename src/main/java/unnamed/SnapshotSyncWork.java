@@ -276,7 +276,7 @@ public final class SnapshotSyncWork extends SuspendLambdaBase implements Suspend
             case 4: {
                 CoroutineResults.throwIfFailed(object);
                 SnapshotRequest snapshotRequest = (SnapshotRequest)this.state;
-                String string = ((SectionInfo)this.captured).sectionId;
+                String string = ((SectionInfo)this.captured).slug;
                 CoroutineScope coroutineScope = ScopeUtils.scopeFor(snapshotRequest);
                 // The request runs in a scope derived from the request itself. This case returns
                 // without waiting for it.
@@ -435,7 +435,7 @@ public final class SnapshotSyncWork extends SuspendLambdaBase implements Suspend
                         snapshotSource.cacheFile().delete();
                         file.renameTo(snapshotSource.cacheFile());
                     }
-                    int n = snapshotCandidate.items.size();
+                    int n = snapshotCandidate.sections.size();
                     UpdatedStatus updatedStatus = new UpdatedStatus(n);
                     CatalogIndex catalogIndex = new CatalogIndex(snapshotCandidate);
                     return new SyncOutcome(updatedStatus, catalogIndex);

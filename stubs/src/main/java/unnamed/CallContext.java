@@ -1,5 +1,6 @@
-// Stands in for a kotlin CoroutineContext.
+// Stands in for a kotlin CoroutineContext: its elements are found by key.
 package unnamed;
 
 public interface CallContext {
+    Object get(Object key);
 }

@@ -1,7 +1,17 @@
-// Stands in for kotlinx.coroutines reading a state holder: read returns its state, suspending until one is applied.
+// Stands in for kotlin.io's readText and for a suspending read of a state holder (its state, once one is applied).
 package unnamed;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
 public abstract class StreamTextReader {
+    public static String readAll(Reader reader) throws IOException {
+        StringWriter text = new StringWriter();
+        reader.transferTo(text);
+        return text.toString();
+    }
+
     public static Object read(StateHolder holder, Continuation completion) {
         FetchContinuation continuation;
         if (completion instanceof FetchContinuation && (((FetchContinuation) completion).suspendState & Integer.MIN_VALUE) != 0) {

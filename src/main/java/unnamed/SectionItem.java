@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a parsed entry body. */
+public interface SectionItem {
+}

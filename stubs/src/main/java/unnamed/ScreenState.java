@@ -1,0 +1,5 @@
+// Stands in for the state a screen event carries.
+package unnamed;
+
+public interface ScreenState {
+}

@@ -1,0 +1,5 @@
+// Stands in for DataStore's state of its in-memory data.
+package unnamed;
+
+public interface SnapshotMarker {
+}
