@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The version (key) of the snapshot the app shows. */
+/** The version (key) of the snapshot the app shows, as a state the screens read. */
 public final class ApiVersionStore {
-    public String version;
+    public final MutableValue version = new MutableValue(null);
 
     public static void update(ApiVersionStore store, String version) {
-        store.version = version;
+        store.version.setValue(version);
     }
 }

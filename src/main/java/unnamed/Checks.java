@@ -105,6 +105,10 @@ public final class Checks implements FloatMapping, FlagSource, DoubleMapping, Ta
         throw new IllegalArgumentException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * Always false, whatever kind was given.
      */

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
@@ -76,6 +77,13 @@ public final class ComposeContent implements Lambda3 {
 		this.fourthArg = taskScope;
 		this.fifthArg = listPosition;
 		this.thirdArg = catalogIndex;
+	}
+
+	/** Makes block the activity's content: a host view, composed through ComposeUtils.setContent. */
+	public static void setContent(Activity activity, ComposableBlock block) {
+		ComposeHostView host = new ComposeHostView(activity);
+		activity.setContentView(host);
+		ComposeUtils.setContent(host, new ComposeViewContext(), block);
 	}
 
 	@Override
@@ -212,8 +220,8 @@ public final class ComposeContent implements Lambda3 {
 					// Keys found in catalogIndex.entries show the entry's name, and an unknown key
 					// is shown as it is. Example: key "a" with no entry appears as two spaces then
 					// "a", at 11 sp in the secondary color.
-					for (String str3 : (List<String>) sectionHeader.keys) {
-						Entry entry = (Entry) catalogIndex.entries.get(str3);
+					for (String str3 : (List<String>) sectionHeader.tags) {
+						CategoryItem entry = (CategoryItem) catalogIndex.optionsById.get(str3);
 						if (entry != null) {
 							str3 = entry.name;
 						}
@@ -393,7 +401,7 @@ public final class ComposeContent implements Lambda3 {
 					// from callback1 and sectionRow.
 					if (!StringChecks.isBlank(str7)) {
 						composerImpl6.startReplaceGroup(1217512279);
-						Entry entry2 = (Entry) catalogIndex.entries.get(str7);
+						CategoryItem entry2 = (CategoryItem) catalogIndex.optionsById.get(str7);
 						String label = entry2 != null ? entry2.label : str7;
 						long primary = ((Palette) composerImpl6.consume(Palettes.LOCAL)).primary;
 						boolean h3 = composerImpl6.changed(callback1) | composerImpl6.changedInstance(sectionRow);

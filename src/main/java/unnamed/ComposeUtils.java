@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -71,4 +72,13 @@ public abstract class ComposeUtils {
     }
 
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    public static final Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The app context in the app's chosen language. */
+    public static final Context localizedContext(Context appContext) {
+        return LocaleContext.wrap(appContext);
+    }
 }

@@ -148,7 +148,7 @@ public final class NavGraphBuilder implements Callback1 {
                         // cannot stall the loop.
                         index++;
                         CategoryHeader categoryHeader = (CategoryHeader) element;
-                        List entries = (List) map.get(categoryHeader.key);
+                        List entries = (List) map.get(categoryHeader.id);
                         if (entries == null) {
                             continue;
                         }
@@ -186,7 +186,7 @@ public final class NavGraphBuilder implements Callback1 {
                             Object element = headers.get(index);
                             index++;
                             CategoryHeader categoryHeader = (CategoryHeader) element;
-                            List entries = (List) map.get(categoryHeader.key);
+                            List entries = (List) map.get(categoryHeader.id);
                             if (entries == null) {
                                 continue;
                             }

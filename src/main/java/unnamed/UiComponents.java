@@ -154,10 +154,10 @@ public abstract class UiComponents {
             composerImpl.startReplaceGroup(414710060);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             composerImpl.startReplaceGroup(414711015);
-            for (RichTextItem item : (List<RichTextItem>) items) {
+            for (TextSpan item : (List<TextSpan>) items) {
                 boolean bold = item.bold;
                 String text = item.text;
-                String id = item.id;
+                String id = item.slug;
                 FontWeightSpec weight = bold ? FontWeightSpec.BOLD : null;
                 FontStyleSpec fontStyle = item.italic ? new FontStyleSpec(1) : null;
                 SpanStyleSpec spanStyle = new SpanStyleSpec(0L, 0L, weight, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65523);
@@ -495,8 +495,8 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 modifier2 = ModifierRoot.INSTANCE;
             }
-            String imagePath = sectionInfo.imagePath;
-            SectionHeader heroHeader = (SectionHeader) catalog.headersById.get(imagePath);
+            String imagePath = sectionInfo.category;
+            CategoryHeader heroHeader = (CategoryHeader) catalog.headersById.get(imagePath);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             // The border is the theme outline at 45% alpha.
             StrokeSpec border = SharedHelpers.strokeOf(ColorOps.copyWithAlpha(0.45F, ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).outline), composerImpl, 0);
@@ -598,6 +598,17 @@ public abstract class UiComponents {
         if (scope != null) {
             scope.block = new ChipRestartBlock(catalog, id, selected, changed, defaults, 1);
         }
+    }
+
+    /** The heading of a detail card: its title as a label row. */
+    public static final void header(CatalogIndex catalog, String title, boolean large, Composer composer, int changed, int defaults) {
+        IconLabel(title, ModifierRoot.INSTANCE, CommonUi.EMPTY_CONTENT, composer, 0, 4);
+    }
+
+    /** One line of a detail card in color; clickable when onClick is given (defaults bit 4 leaves it null). */
+    public static final void infoLine(String text, long color, Thunk onClick, Composer composer, int changed, int defaults) {
+        UiModifier modifier = (defaults & 4) == 0 && onClick != null ? Extensions.clickable(ModifierRoot.INSTANCE, false, null, onClick, 15) : ModifierRoot.INSTANCE;
+        TextViews.text(text, modifier, color, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 0);
     }
 
     public static final int DEFAULT_FLAG;

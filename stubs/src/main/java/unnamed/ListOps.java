@@ -14,6 +14,10 @@ public abstract class ListOps {
         return list;
     }
 
+    public static List of(Object element) {
+        return ListFactory.listOf(element);
+    }
+
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }

@@ -1,10 +1,10 @@
-// Stands in for AndroidX core's platform helpers; holds the application context the app sets at start.
+// Stands in for AndroidX core's WindowInsetsControllerCompat (bar appearance) and its string helper; the app context is UiSupport's.
 package unnamed;
 
-import android.content.Context;
+public abstract class PlatformCompat extends UiSupport {
+    public abstract void setLightStatusBars(boolean light);
 
-public abstract class PlatformCompat {
-    public static Context appContext;
+    public abstract void setLightNavigationBars(boolean light);
 
     public static String string(Object[] formatArgs, int id) {
         return UiSupport.stringResource(formatArgs, id);

@@ -24,7 +24,7 @@ import unnamed.CollectionUtils;
 import unnamed.CatalogIndex;
 import unnamed.PlatformCompat;
 import unnamed.ContextTask;
-import unnamed.Category;
+import unnamed.CategoryHeader;
 import unnamed.EmptyContext;
 import unnamed.Strings;
 import unnamed.SortOrder;
@@ -65,16 +65,16 @@ public final class PensineWidget extends InfoGlanceWidget {
       ArrayList sections = new ArrayList();
       int headerCount = headers.size();
       for (int i = 0; i < headerCount; i++) {
-         Category it = (Category)headers.get(i);
+         CategoryHeader it = (CategoryHeader)headers.get(i);
          // Flattens every category's sections, in header order.
-         CollectionUtils.addAll(index.getItemsFor(it.id), sections);
+         CollectionUtils.addAll(index.sectionsInCategory(it.id), sections);
       }
 
       ArrayList withText = new ArrayList();
       int sectionCount = sections.size();
       for (int i = 0; i < sectionCount; i++) {
          SectionInfo it = (SectionInfo)sections.get(i);
-         if (!Strings.isBlank(it.texte)) {
+         if (!Strings.isBlank(it.summary)) {
             withText.add(it);
          }
       }
@@ -90,14 +90,14 @@ public final class PensineWidget extends InfoGlanceWidget {
          // sections picks index 5. floorMod keeps the result non-negative. The choice changes at
          // local midnight, or when the section count changes.
          SectionInfo section = (SectionInfo)source.get(Math.floorMod(today.getYear() * 1000 + today.getDayOfYear() * 7919, source.size()));
-         Category cat = (Category)index.headersById.get(section.cat);
+         CategoryHeader cat = (CategoryHeader)index.headersById.get(section.category);
          // Path segments are category then slug. If the category id is saga, a-completer or
          // recherche, MainActivity routes there instead of to the entry.
-         Intent launch = (new Intent(context, MainActivity.class)).setData(Uri.parse("https://notes.example/" + section.cat + "/" + section.slug));
+         Intent launch = (new Intent(context, MainActivity.class)).setData(Uri.parse("https://notes.example/" + section.category + "/" + section.slug));
          String whitespace = "[ \\t\\r\\n]+";
          Pattern pattern = Pattern.compile(whitespace);
          // Whitespace runs collapse to single spaces, so the split below yields no empty words.
-         String text = Strings.trim(pattern.matcher(section.texte).replaceAll(" ")).toString();
+         String text = Strings.trim(pattern.matcher(section.summary).replaceAll(" ")).toString();
          String appName = PlatformCompat.string(new Object[0], 2131689701);
          String categoryLabel;
          if (cat != null) {
@@ -112,8 +112,8 @@ public final class PensineWidget extends InfoGlanceWidget {
          String title = appName + categoryLabel;
          String subtitle;
          // The intro is shown only when it is non-blank and differs from the title, ignoring case.
-         if (!Strings.isBlank(section.intro) && !section.intro.equalsIgnoreCase(section.titre)) {
-            subtitle = section.intro;
+         if (!Strings.isBlank(section.originalTitle) && !section.originalTitle.equalsIgnoreCase(section.title)) {
+            subtitle = section.originalTitle;
          } else {
             subtitle = null;
          }
@@ -143,7 +143,7 @@ public final class PensineWidget extends InfoGlanceWidget {
          // Text beyond four lines is dropped with no marker.
          List shownLines = Lists.take(lines, 4);
          // The action button and a tap on the widget open the same entry.
-         return new WidgetContent(title, section.titre, subtitle, shownLines, ListFactory.listOf(new WidgetAction(launch, PlatformCompat.string(new Object[0], 2131689723))), launch);
+         return new WidgetContent(title, section.title, subtitle, shownLines, ListFactory.listOf(new WidgetAction(launch, PlatformCompat.string(new Object[0], 2131689723))), launch);
       }
    }
 

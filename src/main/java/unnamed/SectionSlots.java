@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What an entry page's actions do: callback opens an entry by its slug, content opens a random one. */
+public final class SectionSlots {
+    public final Callback1 callback;
+    public final Thunk content;
+
+    public SectionSlots(Callback1 callback, Thunk content) {
+        this.callback = callback;
+        this.content = content;
+    }
+}

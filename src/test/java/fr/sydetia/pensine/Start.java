@@ -1,0 +1,161 @@
+package fr.sydetia.pensine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as its host would, and prints what its screen shows (not a test by name):
+ * mvn -q test -Dtest=Start [-Dlink=https://notes.example/...] [-Dtap=text;text] [-Dtype=text] [-Dback]
+ * Clickable texts print in [brackets], text fields in {braces}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        String link = System.getProperty("link");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (link != null) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
+        print("start" + (link != null ? " " + link : ""), activity);
+        String taps = System.getProperty("tap");
+        if (taps != null) {
+            for (String text : taps.split(";")) {
+                print(tap(activity, text) ? "tap " + text : "no view shows " + text, activity);
+            }
+        }
+        if (System.getProperty("type") != null) {
+            type(activity, System.getProperty("type"));
+            print("type " + System.getProperty("type"), activity);
+        }
+        if (System.getProperty("back") != null) {
+            activity.onBackPressed();
+            idle();
+            print("back", activity);
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(String step, Activity activity) {
+        System.out.println("== " + step + (activity.isFinishing() ? " (activity finished)" : ""));
+        for (String line : texts(activity.getWindow().getDecorView())) {
+            System.out.println(line);
+        }
+    }
+
+    private static boolean clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown texts in tree order: clickable ones in [brackets], fields in {braces}. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            texts.add("{" + ((EditText) view).getText() + "}");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            texts.add(clickable(view) ? "[" + text + "]" : text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static TextView find(View view, String text, boolean exact) {
+        if (view instanceof TextView && (exact ? ((TextView) view).getText().toString().equals(text) : ((TextView) view).getText().toString().contains(text))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first view that shows text (exactly, else within): its link span when text is a link's, else its clickable view. */
+    public static boolean tap(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        TextView view = find(root, text, true) != null ? find(root, text, true) : find(root, text, false);
+        if (view == null) {
+            return false;
+        }
+        CharSequence shown = view.getText();
+        if (shown instanceof Spanned) {
+            int at = shown.toString().indexOf(text);
+            for (ClickableSpan span : ((Spanned) shown).getSpans(at, at + text.length(), ClickableSpan.class)) {
+                span.onClick(view);
+                idle();
+                return true;
+            }
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void type(Activity activity, String text) {
+        firstField(activity.getWindow().getDecorView()).setText(text);
+        idle();
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's layout-node constructor under another name.
+package unnamed;
+
+public abstract class ComposeKeys {
+    public static final RestartKey RESTART = UiNode.CONSTRUCTOR;
+}

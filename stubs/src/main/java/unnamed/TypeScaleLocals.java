@@ -1,0 +1,6 @@
+// Stands in for Material's LocalTypography.
+package unnamed;
+
+public abstract class TypeScaleLocals {
+    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(composer -> new TypeScale());
+}
