@@ -3,6 +3,8 @@ package fr.sydetia.pensine;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
  * Starts the app as its host would, and prints what its screen shows (not a test by name):
- * mvn -q test -Dtest=Start [-Dlink=https://notes.example/...] [-Dtap=text;text] [-Dtype=text] [-Dback]
- * Clickable texts print in [brackets], text fields in {braces}.
+ * mvn -q test -Dtest=Start [-Dlink=https://notes.example/...] [-Dwidget] [-Dtap=text;text] [-Dtype=text] [-Dback]
+ * Clickable texts print in [brackets], text fields in {braces}. With -Dwidget the widget is placed
+ * first and printed; a first tap on its text follows its intent into the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,12 +39,29 @@ public class Start {
         if (link != null) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
+        String taps = System.getProperty("tap");
+        List<String> steps = new ArrayList<>(taps != null ? List.of(taps.split(";")) : List.of());
+        if (System.getProperty("widget") != null) {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+            View widget = widgets.getViewFor(widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info));
+            System.out.println("== widget");
+            texts(widget).forEach(System.out::println);
+            TextView pressed = steps.isEmpty() ? null : find(widget, steps.get(0), false);
+            if (pressed == null) {
+                return;
+            }
+            steps.remove(0);
+            for (View v = pressed; v != null && !v.performClick(); v = (View) v.getParent()) {
+            }
+            intent = shadowOf(app).getNextStartedActivity();
+            System.out.println("== widget opens " + intent.getData());
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Activity activity = controller.get();
-        print("start" + (link != null ? " " + link : ""), activity);
-        String taps = System.getProperty("tap");
-        if (taps != null) {
-            for (String text : taps.split(";")) {
+        print("start" + (intent.getData() != null ? " " + intent.getData() : ""), activity);
+        if (!steps.isEmpty()) {
+            for (String text : steps) {
                 print(tap(activity, text) ? "tap " + text : "no view shows " + text, activity);
             }
         }
@@ -54,7 +76,7 @@ public class Start {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** InfoRefreshCallback's companion. */
+public final class CallbackCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glance's ActionParameters.
+package unnamed;
+
+public abstract class ActionParameters {
+}
