@@ -22,7 +22,7 @@ public final class ClickHandler implements Thunk {
     public Object invoke() {
         Integer row = (Integer) rows.get(header.key);
         if (row != null) {
-            position.index = row;
+            position.scrollTo(row);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public abstract class ContentRenderer {
             // The title becomes a link only when the section code is one of KNOWN_SECTION_TYPES,
             // the slug of the cleaned title finds an item, and that item's kind is "coulisses".
             // Otherwise it renders as plain text.
-            if (!KNOWN_SECTION_TYPES.contains(sectionCode) || (sectionInfo = catalog.findItemByCode(Slugs.slugify(string))) == null || !sectionInfo.kind.equals("coulisses")) {
+            if (!KNOWN_SECTION_TYPES.contains(sectionCode) || (sectionInfo = catalog.sectionByCode(Slugs.slugify(string))) == null || !sectionInfo.category.equals("coulisses")) {
                 sectionInfo = null;
             }
             if (sectionInfo == null) {
@@ -66,7 +66,7 @@ public abstract class ContentRenderer {
             composerImplStartRestartGroup.X(-389305075);
             kc annotatedBuilder = new kc();
             StringBuilder sb = annotatedBuilder.f;
-            String str = sectionInfo.label;
+            String str = sectionInfo.slug;
             if2 styleSpec = new if2(new g62(primary, 0L, ui0.j, null, null, null, null, 0L, null, null, null, 0L, vc2.c, null, 61434),
                     null, null, null);
             // The click handler is rebuilt when callback1's slot (0x1c00) reads 2048 or
@@ -229,15 +229,15 @@ public abstract class ContentRenderer {
     public static final void renderSectionList(SnapshotRequest request, CatalogIndex catalog, SectionInfo section, ListOptions options, kv composer, int changed) {
         LinkedHashMap linkedHashMap2 = catalog.labelsById;
         String sourceKey = catalog.source.key;
-        int sectionIndex = section.index;
-        String kind = section.kind;
-        String label = section.label;
+        int sectionIndex = section.id;
+        String kind = section.category;
+        String label = section.slug;
         bl0 composerImplStartRestartGroup = (bl0) composer;
         composerImplStartRestartGroup.Z(747575168);
         int iChanged = changed | (composerImplStartRestartGroup.h(request) ? 4 : 2) | (composerImplStartRestartGroup.h(catalog) ? 32 : 16) | (composerImplStartRestartGroup.h(section) ? 256 : 128) | (composerImplStartRestartGroup.f(options) ? 2048 : 1024);
         if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
             Context context = (Context) composerImplStartRestartGroup.j(a6.b);
-            ItemMeta itemMeta = (ItemMeta) catalog.headersById.get(kind);
+            CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kind);
             boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
             Object objRememberedValue = composerImplStartRestartGroup.K();
             iv composerEmpty = jv.a;
@@ -495,10 +495,10 @@ public abstract class ContentRenderer {
                     String key = (String) entry.getKey();
                     Collection values = ((LinkedHashMap) entry.getValue()).values();
                     List entries = er.s0((Iterable) values);
-                    arrayList7.add(new xi1(key, entries));
+                    arrayList7.add(new SyncOutcome(key, entries));
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap<>();
-                FamilyEntry familyEntry = (FamilyEntry) linkedHashMap2.get("famille");
+                LabelEntry familyEntry = (LabelEntry) linkedHashMap2.get("famille");
                 String familyLabel;
                 if (familyEntry != null) {
                     familyLabel = familyEntry.label;
@@ -518,11 +518,11 @@ public abstract class ContentRenderer {
                         }
                         found = arrayList7.get(position);
                         position++;
-                    } while (!vt0.h(((xi1) found).f, str14));
-                    xi1 match = (xi1) found;
+                    } while (!vt0.h(((SyncOutcome) found).first, str14));
+                    SyncOutcome match = (SyncOutcome) found;
                     List list3;
                     if (match != null) {
-                        list3 = (List) match.g;
+                        list3 = (List) match.second;
                     } else {
                         list3 = null;
                     }
@@ -567,7 +567,7 @@ public abstract class ContentRenderer {
                             linkedHashMap5 = new LinkedHashMap<>();
                             linkedHashMap4.put(itemCategoryClassify, linkedHashMap5);
                         }
-                        ((LinkedHashMap) linkedHashMap5).putIfAbsent(catalogEntry.section.label, catalogEntry);
+                        ((LinkedHashMap) linkedHashMap5).putIfAbsent(catalogEntry.section.slug, catalogEntry);
                     }
                 }
                 h0 categoryList = ItemCategory.ENTRIES;
@@ -576,7 +576,7 @@ public abstract class ContentRenderer {
                 // out.
                 for (ItemCategory itemCategory : (Iterable<ItemCategory>) categoryList) {
                     LinkedHashMap linkedHashMap6 = (LinkedHashMap) linkedHashMap4.get(itemCategory);
-                    xi1 categoryEntries;
+                    SyncOutcome categoryEntries;
                     if (linkedHashMap6 != null) {
                         Collection values = linkedHashMap6.values();
                         if (values != null) {
@@ -585,7 +585,7 @@ public abstract class ContentRenderer {
                                 listList4 = null;
                             }
                             if (listList4 != null) {
-                                categoryEntries = new xi1(itemCategory, listList4);
+                                categoryEntries = new SyncOutcome(itemCategory, listList4);
                             } else {
                                 categoryEntries = null;
                             }
@@ -605,22 +605,22 @@ public abstract class ContentRenderer {
                 while (position < size) {
                     Object element = arrayList7.get(position);
                     position++;
-                    xi1 groupEntries = (xi1) element;
-                    Object first = groupEntries.f;
-                    FamilyEntry familyEntry2 = (FamilyEntry) linkedHashMap2.get("famille");
+                    SyncOutcome groupEntries = (SyncOutcome) element;
+                    Object first = groupEntries.first;
+                    LabelEntry familyEntry2 = (LabelEntry) linkedHashMap2.get("famille");
                     // The family label is resolved the same way as above: the "famille" entry's
                     // label, or the string resource when it is absent. Groups matching it or the
                     // couple label are excluded here because they were already categorized.
-                    if (!vt0.h(first, familyEntry2 != null ? familyEntry2.label : nd0.F(new Object[0], 2131689693)) && !vt0.h(groupEntries.f, catalog.getCoupleLabel())) {
+                    if (!vt0.h(first, familyEntry2 != null ? familyEntry2.label : nd0.F(new Object[0], 2131689693)) && !vt0.h(groupEntries.first, catalog.getCoupleLabel())) {
                         arrayList9.add(element);
                     }
                 }
-                objRememberedValue5 = new xi1(arrayList8, arrayList9);
+                objRememberedValue5 = new SyncOutcome(arrayList8, arrayList9);
                 composerImplStartRestartGroup.i0(objRememberedValue5);
             }
-            xi1 categorized = (xi1) objRememberedValue5;
-            List list4 = (List) categorized.f;
-            List list5 = (List) categorized.g;
+            SyncOutcome categorized = (SyncOutcome) objRememberedValue5;
+            List list4 = (List) categorized.first;
+            List list5 = (List) categorized.second;
             // Neighbours are recomputed only on a change of label or sourceKey, not of kind or
             // index.
             boolean zChangedInstance4 = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
@@ -637,7 +637,7 @@ public abstract class ContentRenderer {
                         iIndexOf = -1;
                         break;
                     }
-                    if (((SectionInfo) it7.next()).index == sectionIndex) {
+                    if (((SectionInfo) it7.next()).id == sectionIndex) {
                         break;
                     }
                     iIndexOf++;
@@ -647,13 +647,13 @@ public abstract class ContentRenderer {
                 Object orNull = er.b0(iIndexOf - 1, list6);
                 iIndexOf++;
                 Object orNull2 = er.b0(iIndexOf, list6);
-                xi1 neighbours = new xi1(orNull, orNull2);
+                SyncOutcome neighbours = new SyncOutcome(orNull, orNull2);
                 composerImplStartRestartGroup.i0(neighbours);
                 objRememberedValue6 = neighbours;
             }
-            xi1 neighbours2 = (xi1) objRememberedValue6;
-            SectionInfo sectionInfo = (SectionInfo) neighbours2.f;
-            SectionInfo sectionInfo2 = (SectionInfo) neighbours2.g;
+            SyncOutcome neighbours2 = (SyncOutcome) objRememberedValue6;
+            SectionInfo sectionInfo = (SectionInfo) neighbours2.first;
+            SectionInfo sectionInfo2 = (SectionInfo) neighbours2.second;
             boolean zChangedInstance5 = composerImplStartRestartGroup.f(label);
             Object objRememberedValue7 = composerImplStartRestartGroup.K();
             // This is rebuilt only when label changes. Overrides that are blank per u72.X are
@@ -669,14 +669,14 @@ public abstract class ContentRenderer {
                         Object element = refs.get(position);
                         position++;
                         ItemRef itemRef = (ItemRef) element;
-                        String str17 = (String) section.labelOverrides.get(itemRef.key);
-                        xi1 override;
+                        String str17 = (String) section.attributes.get(itemRef.key);
+                        SyncOutcome override;
                         if (str17 != null) {
                             if (u72.X(str17)) {
                                 str17 = null;
                             }
                             if (str17 != null) {
-                                override = new xi1(itemRef, str17);
+                                override = new SyncOutcome(itemRef, str17);
                             } else {
                                 override = null;
                             }
@@ -707,7 +707,7 @@ public abstract class ContentRenderer {
             }
             ha1 savedState = (ha1) l90.R(objArr, (tj0) objRememberedValue8, composerImplStartRestartGroup, 48);
             // Number of list rows shown before the first content item
-            int i6 = (u72.X(section.subtitle) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
+            int i6 = (u72.X(section.summary) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
             // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
             // group's own key and for every heading flattened from its children, so links to
             // nested headings land on the enclosing group.
@@ -868,7 +868,7 @@ public abstract class ContentRenderer {
             ye2.b(str2, null, sectionFg, 0L, null, ui0.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, colorFlags & 0x380 | 0x180000,
                     0, 131002);
             // The child list is laid out only when the heading has items.
-            if (!item.items.isEmpty()) {
+            if (!item.tags.isEmpty()) {
                 composerImplStartRestartGroup.X(-116105875);
                 ff spacedArrangement = new ff(6.0F, new rc(5));
                 l90.f(ul.B(m71.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
@@ -894,15 +894,15 @@ public abstract class ContentRenderer {
         if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
             SectionInfo section = hit.section;
             String text = hit.text;
-            String kindKey = section.kind;
-            ItemMeta itemMeta = (ItemMeta) catalog.headersById.get(kindKey);
+            String kindKey = section.category;
+            CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kindKey);
             // Without meta, 40 is passed as the size.
-            long jContrastingTextColor = UiComponents.contrastingTextColor(composerImplStartRestartGroup, itemMeta != null ? itemMeta.size : 40);
+            long jContrastingTextColor = UiComponents.contrastingTextColor(composerImplStartRestartGroup, itemMeta != null ? itemMeta.hue : 40);
             String metaLabel;
             // Example: meta label "Film", title "X", text "Y" and useDot give "Film X · Y".
             // Without meta the result starts with a space, as in " X · Y". A text that is blank
             // per u72.X leaves the separator out.
-            StringBuilder sb = new StringBuilder((metaLabel = itemMeta != null ? itemMeta.label : null) == null ? "" : metaLabel);
+            StringBuilder sb = new StringBuilder((metaLabel = itemMeta != null ? itemMeta.emoji : null) == null ? "" : metaLabel);
             sb.append(' ');
             sb.append(hit.section.title);
             if (!u72.X(text)) {

@@ -7,11 +7,11 @@ package unnamed;
 public final class DetailContent implements TriFunction {
     public final int caseIndex;
     public final SectionInfo item;
-    public final Header header;
+    public final CategoryHeader header;
     public final ViewModel viewModel;
     public final CatalogIndex index;
 
-    public DetailContent(Header header, ViewModel viewModel, CatalogIndex index, SectionInfo item) {
+    public DetailContent(CategoryHeader header, ViewModel viewModel, CatalogIndex index, SectionInfo item) {
         this.caseIndex = 0;
         this.header = header;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class DetailContent implements TriFunction {
         this.item = item;
     }
 
-    public DetailContent(SectionInfo item, Header header, ViewModel viewModel, CatalogIndex index) {
+    public DetailContent(SectionInfo item, CategoryHeader header, ViewModel viewModel, CatalogIndex index) {
         this.caseIndex = 1;
         this.item = item;
         this.header = header;
@@ -50,25 +50,25 @@ public final class DetailContent implements TriFunction {
                         // Each branch opens a group with its own key, and both close at the shared
                         // endGroup below.
                         composerImpl.startReplaceableGroup(-990635248);
-                        Header header2 = (Header) header;
-                        String joined = Mixer.joinParts(header2.title, " ", header2.subtitle);
-                        long textColor = UiComponents.contrastingTextColor(composerImpl, header2.fontSize);
+                        CategoryHeader header2 = (CategoryHeader) header;
+                        String joined = Mixer.joinParts(header2.emoji, " ", header2.name);
+                        long textColor = UiComponents.contrastingTextColor(composerImpl, header2.hue);
                         // A new HeaderAction is made only when viewModel or header changed, or
                         // when nothing is remembered yet.
                         boolean changed2 = composerImpl.changed(viewModel) | composerImpl.changedInstance(header);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed2 || rememberedValue == ComposerEmpty.value) {
-                            rememberedValue = new HeaderAction((ViewModel) viewModel, (Header) header, 0);
+                            rememberedValue = new HeaderAction((ViewModel) viewModel, (CategoryHeader) header, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        UiComponents.titleText(joined, textColor, (Thunk) rememberedValue, composerImpl, 0, 0);
+                        UiComponents.TitleText(joined, textColor, (Thunk) rememberedValue, composerImpl, 0, 0);
                     } else {
                         composerImpl.startReplaceableGroup(-652114947);
                     }
                     composerImpl.endGroup(false);
-                    String categoryCode = ((SectionInfo) item).key;
+                    String categoryCode = ((SectionInfo) item).canon;
                     // The category chip is drawn whether or not a header exists.
-                    UiComponents.categoryChip(this.index, categoryCode, true, composerImpl, 392, 0);
+                    UiComponents.CategoryChip(this.index, categoryCode, true, composerImpl, 392, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class DetailContent implements TriFunction {
             }
             default:
             {
-                String tag = ((SectionInfo) item).tag;
+                String tag = ((SectionInfo) item).summary;
                 String title = ((SectionInfo) item).title;
                 ColumnScope columnScope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -108,10 +108,10 @@ public final class DetailContent implements TriFunction {
                     StoreEvent.set(composerImpl, NodeProperties.setCompositeKeyHash, hashObj);
                     StoreEvent.end(composerImpl);
                     StoreEvent.set(composerImpl, NodeProperties.setModifier, wrappedMod);
-                    String voiceLabel = ((SectionInfo) item).voiceLabel;
+                    String voiceLabel = ((SectionInfo) item).originalTitle;
                     // Without a header the avatar size falls back to 40.
-                    int avatarSize = header != null ? ((Header) header).fontSize : 40;
-                    UiComponents.initialsAvatar(title, avatarSize, 68, composerImpl, 384, 0);
+                    int avatarSize = header != null ? ((CategoryHeader) header).hue : 40;
+                    UiComponents.InitialsAvatar(title, avatarSize, 68, composerImpl, 384, 0);
                     Modifier rowWeight = new WeightModifier(1.0f, true);
                     RowPolicy rowPolicy = RowLayouts.policy(new Spacing(4.0f, new Checks(5)), Alignments.centerVertically, composerImpl, 6);
                     int rowHashBits = Long.hashCode(composerImpl.compoundKeyHash);
@@ -130,7 +130,7 @@ public final class DetailContent implements TriFunction {
                     StoreEvent.set(composerImpl, NodeProperties.setModifier, rowWrappedMod);
                     // The card content is a header-first DetailContent, so case 0 draws inside
                     // this card.
-                    Containers.card(null, new Spacing(6.0f, new Checks(5)), new Spacing(4.0f, new Checks(5)), null, 0, 0, LambdaFactory.composable(-1605498331, new DetailContent((Header) header, (ViewModel) viewModel, this.index, (SectionInfo) item), composerImpl), composerImpl, 1573296, 57);
+                    Containers.card(null, new Spacing(6.0f, new Checks(5)), new Spacing(4.0f, new Checks(5)), null, 0, 0, LambdaFactory.composable(-1605498331, new DetailContent((CategoryHeader) header, (ViewModel) viewModel, this.index, (SectionInfo) item), composerImpl), composerImpl, 1573296, 57);
                     CompositionLocal typoLocal = Locals.typography;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typoLocal)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, Colors.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Kind 0: an entry's page (entry/{slug}); kind 1: the favourites. */
+/** Kind 0: an entry's page (entry/{slug}), or its not-found notice; kind 1: the favourites. */
 public final class DetailScreenContent implements QuadFunction {
     public final CatalogIndex catalog;
     public final SnapshotRequest request;
@@ -25,15 +27,31 @@ public final class DetailScreenContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object arguments, Object composer, Object changed) {
+        ListOptions options = new ListOptions(navigator);
         if (kind == 1) {
-            StaticContent.text(composer, "⭐ Favoris", 24, 0L, FontWeightSpec.BOLD);
+            List slugs = (List) request.selected.getValue();
+            ArrayList sections = new ArrayList();
+            for (Object slug : slugs) {
+                SectionInfo section = catalog.sectionByCode((String) slug);
+                if (section != null) {
+                    sections.add(section);
+                }
+            }
+            ek0 openRoute = route -> {
+                options.open((String) route);
+                return Unit.INSTANCE;
+            };
+            new ComposeContent(sections, catalog, new SectionSlots(openRoute, null), slugs, request).invoke(new InsetPadding(0f, 0f, 0f, 0f), composer, 0);
             return Unit.INSTANCE;
         }
-        SectionInfo section = catalog.sectionByCode(((Bundle) arguments).getString("slug"));
-        StaticContent.text(composer, section != null ? section.title : "Entrée introuvable", 24, 0L, FontWeightSpec.BOLD);
-        if (section != null) {
-            StaticContent.text(composer, section.summary, 15, 0L, null);
+        String slug = ((Bundle) arguments).getString("slug");
+        SectionInfo section = catalog.sectionByCode(slug);
+        if (section == null) {
+            StaticContent.text(composer, "Entrée introuvable", 24, 0L, FontWeightSpec.BOLD);
+            StaticContent.text(composer, "Aucune entrée « " + slug + " » dans cette copie de la Pensine.", 15, 0L, null);
+            return Unit.INSTANCE;
         }
+        ContentRenderer.renderSectionList(request, catalog, section, options, (kv) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 1: an entry page opened; the view model keeps its slug. */
+/** Kind 0: the favourite toggle of an entry; kind 1: an entry page opened, whose slug the view model keeps. */
 public final class RequestRunner implements SuspendFunction2 {
     public final SnapshotRequest request;
     public final String slug;
@@ -14,7 +14,11 @@ public final class RequestRunner implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        request.lastOpened = slug;
+        if (kind == 0) {
+            request.toggleFavorite(slug);
+        } else {
+            request.lastOpened = slug;
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What an entry page's actions do: callback opens an entry by its slug, content opens a random one. */
+/** What an entry page's actions do: callback opens a route, content opens a random entry. */
 public final class SectionSlots {
     public final Callback1 callback;
     public final Thunk content;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Draws one block of a parsed entry body (its issue fills it in). */
+/** Draws one block of a parsed entry body, through ContentRenderer.renderItem. */
 public abstract class SectionViews {
     public static void content(CatalogIndex catalog, SectionItem item, Callback1 isNavigable, Callback1 onLinkClick, Callback1 onOpen, UiModifier modifier,
             Composer composer, int changed, int defaults) {
+        ContentRenderer.renderItem(catalog, item, (ek0) isNavigable, (ek0) onLinkClick, (ek0) onOpen, (p71) modifier, (kv) composer, 0, 0);
     }
 }

@@ -14,6 +14,6 @@ public final class SlotAction implements Thunk {
 
     @Override
     public Object invoke() {
-        return slots.callback.invoke(section.slug);
+        return slots.callback.invoke("entry/" + section.slug);
     }
 }

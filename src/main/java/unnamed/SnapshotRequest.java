@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The app's view model: the catalogue (loaded from the newest snapshot when the view model is made)
@@ -14,9 +17,13 @@ public final class SnapshotRequest {
     public String loadError;
     /** The slug of the last entry page opened. */
     public String lastOpened;
+    /** The favourite entries' slugs, in the order they were added; kept in the "favorites" preferences. */
+    public final MutableValue selected;
 
     public SnapshotRequest(Application application) {
         this.application = application;
+        String saved = application.getSharedPreferences("favorites", 0).getString("slugs", "");
+        selected = new MutableValue(saved.isEmpty() ? new ArrayList<>() : Arrays.asList(saved.split("\n")));
         try {
             CatalogIndex index = (CatalogIndex) Blocking.run(EmptyContext.INSTANCE, new ContextTask(application, null, 9));
             catalog.setValue(index);
@@ -24,5 +31,15 @@ public final class SnapshotRequest {
         } catch (RuntimeException e) {
             loadError = e.getMessage();
         }
+    }
+
+    /** Adds the slug to the favourites, or takes it out, and saves them. */
+    public void toggleFavorite(String slug) {
+        ArrayList<String> slugs = new ArrayList<>((List<String>) selected.getValue());
+        if (!slugs.remove(slug)) {
+            slugs.add(slug);
+        }
+        application.getSharedPreferences("favorites", 0).edit().putString("slugs", String.join("\n", slugs)).apply();
+        selected.setValue(slugs);
     }
 }

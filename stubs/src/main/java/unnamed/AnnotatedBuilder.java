@@ -1,30 +1,22 @@
-// Stands in for Compose's AnnotatedString.Builder: push a style or link, append text, pop it.
+// Stands in for Compose's AnnotatedString.Builder: push a style or link, append to text, pop it (kc's).
 package unnamed;
 
-import java.util.ArrayList;
-
-public class AnnotatedBuilder {
-    public final StringBuilder text = new StringBuilder();
-    private final ArrayList<Object[]> ranges = new ArrayList<>();
+public class AnnotatedBuilder extends kc {
+    public final StringBuilder text = f;
 
     public int pushStyle(SpanStyleSpec style) {
         return push(style);
     }
 
     public int pushLink(ClickableLink link) {
-        return push(link);
-    }
-
-    private int push(Object annotation) {
-        ranges.add(new Object[] {text.length(), -1, annotation});
-        return ranges.size() - 1;
+        return c(link);
     }
 
     public void pop(int index) {
-        ranges.get(index)[1] = text.length();
+        b(index);
     }
 
     public AnnotatedText build() {
-        return new AnnotatedText(text.toString(), ranges);
+        return (AnnotatedText) e();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material's clickable Card: a padded column on the surface colour, with a border and a shape.
+// Stands in for Material's Card (clickable when given onClick): a padded column on the surface colour, with a border and a shape.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -10,8 +10,8 @@ public abstract class ClickableCards {
         LinearLayout column = new LinearLayout(composerImpl.context);
         column.setOrientation(LinearLayout.VERTICAL);
         long surface = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).surface;
-        composerImpl.openNode(column, CommonUi.clip(modifier, shape).with("background", surface).with("border", border).with("click", onClick)
-                .with("padding", null, 12f, 10f, 12f, 10f));
+        Modifier card = CommonUi.clip(modifier, shape).with("background", surface).with("border", border).with("padding", null, 12f, 10f, 12f, 10f);
+        composerImpl.openNode(column, onClick != null ? card.with("click", onClick) : card);
         content.invoke(ColumnScope.INSTANCE, composerImpl, 0);
         composerImpl.closeNode();
     }

@@ -1,14 +1,8 @@
-// Stands in for Compose's LinkAnnotation.Clickable: a tag, its styles and the listener told of a click (with the link).
+// Stands in for Compose's LinkAnnotation.Clickable (d21's).
 package unnamed;
 
-public class ClickableLink {
-    public final String tag;
-    public final LinkStyles styles;
-    public final Callback1 listener;
-
+public class ClickableLink extends d21 {
     public ClickableLink(String tag, LinkStyles styles, Callback1 listener) {
-        this.tag = tag;
-        this.styles = styles;
-        this.listener = listener;
+        super(tag, styles, listener);
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for kotlin's EmptyList.
+// Stands in for kotlin's EmptyList (INSTANCE is va0's).
 package unnamed;
 
-import java.util.AbstractList;
-
-public class EmptyReadOnlyList extends AbstractList {
-    public static final EmptyReadOnlyList INSTANCE = new EmptyReadOnlyList();
+public class EmptyReadOnlyList extends va0 {
 
     @Override
     public Object get(int index) {

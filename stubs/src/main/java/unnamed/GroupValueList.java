@@ -1,10 +1,9 @@
 // Stands in for kotlin's MatchResult.groupValues: the whole match then each group, "" for a group that did not match.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class GroupValueList extends AbstractList {
+public final class GroupValueList extends x51 {
     private final Matcher matcher;
 
     public GroupValueList(Matcher matcher) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class JobHandle implements Continuation, CoroutineScope, CallContext {
+public class JobHandle implements Continuation, TaskScope, CallContext {
     public final JobHandle parent;
     public final ArrayList<JobHandle> children = new ArrayList<>();
     public boolean cancelled;

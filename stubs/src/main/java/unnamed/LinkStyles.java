@@ -1,10 +1,8 @@
-// Stands in for Compose's TextLinkStyles: the style of a link (focused, hovered and pressed styles unused).
+// Stands in for Compose's TextLinkStyles (if2's).
 package unnamed;
 
-public class LinkStyles {
-    public final SpanStyleSpec style;
-
+public class LinkStyles extends if2 {
     public LinkStyles(SpanStyleSpec style, Object focused, Object hovered, Object pressed) {
-        this.style = style;
+        super(style, focused, hovered, pressed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap extends CompositionLocalMap {
     public final Map values;
 
     public LocalMap(Map values) {

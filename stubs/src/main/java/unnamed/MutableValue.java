@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableState: writing a new value is reported to the global write observers.
 package unnamed;
 
-public class MutableValue implements TextState {
+public class MutableValue implements TextState, ha1 {
     private Object value;
 
     public MutableValue(Object value) {

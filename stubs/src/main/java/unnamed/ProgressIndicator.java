@@ -1,11 +1,12 @@
-// Stands in for Material's progress indicator: a ProgressBar.
+// Stands in for Material's HorizontalDivider (the call ComposeContent makes, under this name): a 1 dp line in the outline colour.
 package unnamed;
 
-import android.widget.ProgressBar;
+import android.view.View;
 
 public abstract class ProgressIndicator {
-    public static void draw(UiModifier modifier, float progress, long color, Composer composer, int changed, int defaults) {
+    public static void draw(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.add(new ProgressBar(composerImpl.context), modifier);
+        long line = ColorOps.isSpecified(color) ? color : ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).outline;
+        composerImpl.add(new View(composerImpl.context), ModifierRoot.INSTANCE.with("fillWidth", null, 1f).with("background", line).with("height", null, 1f));
     }
 }

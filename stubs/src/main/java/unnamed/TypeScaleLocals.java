@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TypeScaleLocals {
-    public static final CompositionLocalKey CURRENT = new CompositionLocalKey(composer -> new TypeScale());
+    public static final CompositionLocalKey CURRENT = new CompositionLocal(composer -> new Typography());
 }

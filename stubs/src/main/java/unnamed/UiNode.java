@@ -65,6 +65,9 @@ public final class UiNode {
                         width = px(element.values[0]);
                         height = px(element.values[1]);
                         break;
+                    case "height":
+                        height = px(element.values[0]);
+                        break;
                     default:
                         break;
                 }

@@ -20,8 +20,13 @@ public abstract class UiSupport {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ItemListScope scope = new ItemListScope();
         content.invoke(scope);
-        composerImpl.openNode(new ScrollView(composerImpl.context), modifier);
+        ScrollView scroll = new ScrollView(composerImpl.context);
+        composerImpl.openNode(scroll, modifier);
         LinearLayout column = new LinearLayout(composerImpl.context);
+        if (state instanceof ListPosition) {
+            ((ListPosition) state).view = scroll;
+            ((ListPosition) state).rows = column;
+        }
         column.setOrientation(LinearLayout.VERTICAL);
         UiModifier padded = ModifierRoot.INSTANCE.with("fillWidth", null, 1f);
         if (contentPadding != null) {

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The inside of a heading's coloured card: the heading in the card's colour, then the blocks it holds. */
+public final class ItemContent implements TriFunction {
+    public final CatalogIndex catalog;
+    public final SectionItem item;
+    public final ek0 onOpen;
+    public final long color;
+    public final ek0 isNavigable;
+    public final ek0 onLinkClick;
+
+    public ItemContent(CatalogIndex catalog, SectionItem item, ek0 onOpen, long color, ek0 isNavigable, ek0 onLinkClick) {
+        this.catalog = catalog;
+        this.item = item;
+        this.onOpen = onOpen;
+        this.color = color;
+        this.isNavigable = isNavigable;
+        this.onLinkClick = onLinkClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        GroupItem group = (GroupItem) item;
+        ContentRenderer.renderSectionHeader(catalog, group.header, onOpen, m71.a, "", color, (kv) composer, 0, 16);
+        for (Object child : group.children) {
+            ContentRenderer.renderItem(catalog, (SectionItem) child, isNavigable, onLinkClick, onOpen, ul.B(m71.a, 0f, 6f, 0f, 0f, 13), (kv) composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Reruns ContentRenderer.renderItem with the arguments it had. */
+public final class RenderItemUpdate implements Callback2 {
+    public final CatalogIndex catalog;
+    public final SectionItem item;
+    public final ek0 isNavigable;
+    public final ek0 onLinkClick;
+    public final ek0 onOpen;
+    public final p71 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public RenderItemUpdate(CatalogIndex catalog, SectionItem item, ek0 isNavigable, ek0 onLinkClick, ek0 onOpen, p71 modifier, int changed, int defaults) {
+        this.catalog = catalog;
+        this.item = item;
+        this.isNavigable = isNavigable;
+        this.onLinkClick = onLinkClick;
+        this.onOpen = onOpen;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ContentRenderer.renderItem(catalog, item, isNavigable, onLinkClick, onOpen, modifier, (kv) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

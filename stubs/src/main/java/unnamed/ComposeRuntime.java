@@ -1,0 +1,6 @@
+// Stands in for ComposeUiNode.Companion.
+package unnamed;
+
+public final class ComposeRuntime {
+    public static final ComposeRuntime instance = new ComposeRuntime();
+}

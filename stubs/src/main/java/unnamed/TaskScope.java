@@ -1,0 +1,5 @@
+// Stands in for the coroutine scope a screen launches its work in (rememberCoroutineScope's).
+package unnamed;
+
+public interface TaskScope extends mz {
+}

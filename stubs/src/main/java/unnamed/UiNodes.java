@@ -1,0 +1,6 @@
+// Stands in for the layout-node constructor under another name.
+package unnamed;
+
+public abstract class UiNodes {
+    public static final RestartKey constructor = UiNode.CONSTRUCTOR;
+}

@@ -1,0 +1,8 @@
+// Stands in for Material's Card (not clickable) under its obfuscated name.
+package unnamed;
+
+public abstract class b61 {
+    public static void f(p71 modifier, bv1 shape, mn border, Object colors, ContentLambda content, bl0 composer, int changed, int defaults) {
+        ClickableCards.card(null, (UiModifier) modifier, true, (CornerShape) shape, (StrokeSpec) border, colors, content, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's Updater under its obfuscated name.
+package unnamed;
+
+public abstract class de0 {
+    public static void M(bl0 composer, Object setter, Object value) {
+        NodeUpdater.set((Composer) composer, setter, value);
+    }
+
+    public static void L(bl0 composer) {
+        NodeUpdater.updateKeyHash((Composer) composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Material's Scaffold under its obfuscated name: the top bar over the content (given no insets).
+package unnamed;
+
+public abstract class j90 {
+    public static void h(Object modifier, ContentLambda topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, ContentLambda content, bl0 composer, int changed) {
+        topBar.invoke(composer, 0);
+        content.invoke(new InsetPadding(0f, 0f, 0f, 0f), composer, 0);
+    }
+}

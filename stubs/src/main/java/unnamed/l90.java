@@ -1,0 +1,18 @@
+// Stands in for Compose's Int.sp (G), rememberSaveable (R) and FlowRow (f) under their obfuscated names.
+package unnamed;
+
+public abstract class l90 {
+    public static long G(int value) {
+        return Sizes.sp(value);
+    }
+
+    /** The remembered value, made by init on the first pass. */
+    public static Object R(Object[] inputs, tj0 init, bl0 composer, int changed) {
+        return ((ComposerImpl) composer).remember(init);
+    }
+
+    public static void f(p71 modifier, ff horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content, bl0 composer,
+            int changed, int defaults) {
+        Containers.card(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, (Composer) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's size modifiers under their obfuscated names: c the fill-max element, c() fillMaxWidth.
+package unnamed;
+
+public abstract class r32 {
+    public static final Modifier c = SizeModifiers.FILL_MAX_SIZE;
+
+    public static p71 c(p71 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's Intrinsics.areEqual (h) and a border of a colour (j) under their obfuscated names.
+package unnamed;
+
+public abstract class vt0 {
+    public static boolean h(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static mn j(long color, bl0 composer, int changed) {
+        return SharedHelpers.strokeOf(color, (Composer) composer, changed);
+    }
+}
