@@ -211,8 +211,8 @@ public final class SettingsScreenLambda implements jk0 {
                 if (comp.N(dirty, skipping)) {
                     comp.X(608272611);
                     for (SyncOutcome section : (Iterable<SyncOutcome>) sections) {
-                        ge0 group = (ge0) section.f;
-                        Iterable options = (List) section.g;
+                        ge0 group = (ge0) section.first;
+                        Iterable options = (List) section.second;
                         String label = group.b;
                         // selected is null when the map in colorsState has no entry for group.a.
                         String selected = (String) ((Map) colorsState.getValue()).get(group.a);
@@ -236,8 +236,8 @@ public final class SettingsScreenLambda implements jk0 {
                         comp.X(1676852885);
                         ArrayList entries = new ArrayList<>();
                         for (SyncOutcome pair : (List<SyncOutcome>) navItemsList) {
-                            b62 group = (b62) pair.f;
-                            Iterable members = (List) pair.g;
+                            b62 group = (b62) pair.first;
+                            Iterable members = (List) pair.second;
                             List groupHeader;
                             // A group with more than one entry in d gets a header entry keyed "g:"
                             // plus group.a and labelled from group.b and group.c. A group with a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,9 +20,19 @@ public final class SnapshotRequest {
     public String lastOpened;
     /** The favourite entries' slugs, in the order they were added; kept in the "favorites" preferences. */
     public final MutableValue selected;
+    public final SnapshotSource source;
+    /** Whether an update is running, and what the last one (or import) ended with. */
+    public final MutableValue syncing = new MutableValue(false);
+    public final MutableValue syncMessage = new MutableValue(null);
+    /** A staged copy replaces the app's files with the "files" folder of the staging folder. */
+    public final SyncTarget syncTarget;
+    public final File staging;
 
     public SnapshotRequest(Application application) {
         this.application = application;
+        this.source = new SnapshotSource(application);
+        this.syncTarget = new SyncTarget(application, Arrays.asList("files"));
+        this.staging = new File(application.getFilesDir().getParentFile(), "staged");
         String saved = application.getSharedPreferences("favorites", 0).getString("slugs", "");
         selected = new MutableValue(saved.isEmpty() ? new ArrayList<>() : Arrays.asList(saved.split("\n")));
         try {
@@ -30,6 +41,41 @@ public final class SnapshotRequest {
             Objects.launch(ScopeUtils.scopeFor(this), null, new SnapshotSyncWork(index.source.key, versionStore, null, 0), 3);
         } catch (RuntimeException e) {
             loadError = e.getMessage();
+        }
+    }
+
+    /** Asks the server for a newer snapshot; an update replaces the catalogue and the version. */
+    public void sync() {
+        CatalogIndex index = (CatalogIndex) catalog.getValue();
+        syncing.setValue(true);
+        SuspendFunction2 update = (scope, continuation) -> {
+            SyncOutcome outcome = (SyncOutcome) new SnapshotSyncWork(source, index != null ? index.source.key : null, null).invoke(scope, continuation);
+            if (outcome.first instanceof UpdatedStatus) {
+                CatalogIndex updated = (CatalogIndex) outcome.second;
+                catalog.setValue(updated);
+                new SnapshotSyncWork(updated.source.key, versionStore, null, 0).invoke(scope, continuation);
+                syncMessage.setValue("Mise à jour : " + ((UpdatedStatus) outcome.first).count + " entrées.");
+            } else if (outcome.first instanceof ErrorStatus) {
+                syncMessage.setValue("Échec de la mise à jour : " + ((ErrorStatus) outcome.first).message);
+            } else {
+                syncMessage.setValue("La Pensine est déjà à jour.");
+            }
+            syncing.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Objects.launch(ScopeUtils.scopeFor(this), null, update, 3);
+    }
+
+    /** Copies the staged folders into place, then loads the catalogue again. */
+    public void importStaged() {
+        try {
+            new SnapshotSyncWork(syncTarget, staging, null, 1).invoke(ScopeUtils.scopeFor(this), null);
+            CatalogIndex index = (CatalogIndex) Blocking.run(EmptyContext.INSTANCE, new ContextTask(application, null, 9));
+            catalog.setValue(index);
+            ApiVersionStore.update(versionStore, index.source.key);
+            syncMessage.setValue("Dossiers préparés importés.");
+        } catch (Exception e) {
+            syncMessage.setValue("Échec de l'import : " + e.getMessage());
         }
     }
 

@@ -46,10 +46,83 @@ public final class StoreScreenContent implements QuadFunction {
         });
     }
 
+    /** The settings: the update panel, the theme and accent, then the choices the snapshot offers. */
+    private void settings(ComposerImpl composer) {
+        SettingsState settings = (SettingsState) third;
+        PreferenceStore store = settings.store;
+        ArrayList sections = new ArrayList();
+        for (Object element : catalog.groups) {
+            CategoryGroup group = (CategoryGroup) element;
+            ArrayList codes = new ArrayList();
+            for (Object item : group.items) {
+                codes.add(((CategoryItem) item).code);
+            }
+            sections.add(new SyncOutcome(new ge0(group.id, group.name), codes));
+        }
+        ArrayList navigation = new ArrayList();
+        for (Object element : catalog.headers) {
+            CategoryHeader header = (CategoryHeader) element;
+            ArrayList members = new ArrayList();
+            for (Object section : catalog.sectionsInCategory(header.id)) {
+                members.add(new d62(((SectionInfo) section).slug, ((SectionInfo) section).title));
+            }
+            navigation.add(new SyncOutcome(new b62(header.id, header.emoji, header.name, members), members));
+        }
+        ArrayList titles = new ArrayList();
+        for (Object rule : catalog.rules) {
+            titles.add(new hn(((CategoryRule) rule).id, ((CategoryRule) rule).label));
+        }
+        int stubs = catalog.untaggedSections().size();
+        MutableValue server = (MutableValue) composer.remember(() -> new MutableValue(SnapshotSource.baseUrl));
+        SettingValue navigationChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "navigation", false));
+        SettingValue titleChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "title", false));
+        SettingValue stubsChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "stubs", false));
+        SettingValue groupChoices = (SettingValue) composer.remember(() -> new SettingValue(store, "group", true));
+        hh2 header = new hh2("Réglages", PlatformCompat.string(new Object[0], 2131689701) + " · " + versionStore.version.getValue());
+        Thunk importStaged = () -> {
+            request.importStaged();
+            return Unit.INSTANCE;
+        };
+        SettingsScreenLambda panel = new SettingsScreenLambda(header, request.syncTarget, importStaged, catalog, versionStore.version, request, server,
+                request.syncing, request.syncMessage);
+        SettingsScreenLambda choices = new SettingsScreenLambda(sections, navigation, catalog, navigationChoice, titles, titleChoice, new rn(stubs > 0 ? stubs : null),
+                stubsChoice, groupChoices);
+        SyncOutcome look = settings.theme.values.getValue();
+        ArrayList themes = new ArrayList(java.util.Arrays.asList(new SyncOutcome("system", "Comme le système"), new SyncOutcome("light", "Clair"),
+                new SyncOutcome("dark", "Sombre")));
+        ArrayList accents = new ArrayList();
+        for (int i = 0; i < Accents.palette.size(); i++) {
+            accents.add(new SyncOutcome(String.valueOf(i), ((Accent) Accents.palette.get(i)).name));
+        }
+        Callback chooseTheme = key -> {
+            store.edit(settings.theme.themeKey, key);
+            return Unit.INSTANCE;
+        };
+        Callback chooseAccent = key -> {
+            store.edit(settings.theme.accentKey, Integer.parseInt((String) key));
+            return Unit.INSTANCE;
+        };
+        Callback1 content = list -> {
+            ItemListScope scope = (ItemListScope) list;
+            ItemListScope.item(scope, new ContentLambda(false, 1, (TriFunction) (s, c, f) -> panel.invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0)));
+            ItemListScope.item(scope, new ContentLambda(false, 2, (TriFunction) (s, c, f) -> {
+                CoroutineResults.d("Apparence", (bl0) c, 0);
+                gs2.g("Thème", (String) look.first, themes, null, chooseTheme, (bl0) c, 0, 0);
+                gs2.g("Accent", String.valueOf(look.second), accents, null, chooseAccent, (bl0) c, 0, 0);
+                CoroutineResults.d("Choix", (bl0) c, 0);
+                return Unit.INSTANCE;
+            }));
+            ItemListScope.item(scope, new ContentLambda(false, 3, (TriFunction) (s, c, f) -> choices.invoke(bh0.INSTANCE, c, 0)));
+            return Unit.INSTANCE;
+        };
+        UiSupport.lazyList(0, 0, null, null, new SpacedArrangement(8f, null), composer, null, content, null, SizeModifiers.FILL_MAX_SIZE,
+                Paddings.paddingValues(2, 8f), false);
+    }
+
     @Override
     public Object invoke(Object scope, Object arguments, Object composer, Object changed) {
         if (kind == 0) {
-            StaticContent.text(composer, "Réglages", 24, 0L, FontWeightSpec.BOLD);
+            settings((ComposerImpl) composer);
             return Unit.INSTANCE;
         }
         ScreenNavigator navigator = (ScreenNavigator) third;

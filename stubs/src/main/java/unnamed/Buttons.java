@@ -14,7 +14,7 @@ public abstract class Buttons {
         button(onClick, modifier, true, content, composer);
     }
 
-    /** A button; a disabled one takes no clicks. */
+    /** A button; without onClick (disabled) it takes no clicks. */
     public static void button(Thunk onClick, UiModifier modifier, boolean outlined, ContentLambda content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LinearLayout row = new LinearLayout(composerImpl.context);
@@ -24,7 +24,8 @@ public abstract class Buttons {
         if (outlined) {
             base = CommonUi.clip(base, Shapes.rounded(20f)).with("background", 0L).with("border", new StrokeSpec(1f, primary));
         }
-        composerImpl.openNode(row, base.with("padding", null, 12f, 8f, 12f, 8f).with("click", onClick));
+        Modifier padded = base.with("padding", null, 12f, 8f, 12f, 8f);
+        composerImpl.openNode(row, onClick != null ? padded.with("click", onClick) : padded);
         composerImpl.provide(AppTheme.LOCAL_CONTENT_COLOR, primary);
         content.invoke(null, composerImpl, 0);
         composerImpl.endProviding();

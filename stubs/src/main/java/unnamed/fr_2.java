@@ -16,6 +16,10 @@ public abstract class fr_2 {
         return SizeHints.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    public static p71 p(p71 modifier, boolean enabledDefaulted, String label, Thunk onClick, int defaults) {
+        return Extensions.clickable(modifier, enabledDefaulted, label, onClick, defaults);
+    }
+
     public static void P() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,17 +24,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import unnamed.SnapshotServer;
+import unnamed.SnapshotSource;
 
 /**
  * Starts the app as its host would, and prints what its screen shows (not a test by name):
- * mvn -q test -Dtest=Start [-Dlink=https://notes.example/...] [-Dwidget] [-Dtap=text;text] [-Dtype=text] [-Dback]
+ * mvn -q test -Dtest=Start [-Dserver=snapshot.json] [-Dlink=https://notes.example/...] [-Dwidget] [-Dtap=text;text] [-Dtype=text] [-Dback]
  * Clickable texts print in [brackets], text fields in {braces}. With -Dwidget the widget is placed
- * first and printed; a first tap on its text follows its intent into the app.
+ * first and printed; a first tap on its text follows its intent into the app. With -Dserver the
+ * server stand-in serves that snapshot file on a free localhost port, and the app is pointed at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        if (System.getProperty("server") != null) {
+            SnapshotServer server = new SnapshotServer(0, new File(System.getProperty("server")));
+            SnapshotSource.baseUrl = server.baseUrl();
+            System.out.println("== server " + server.baseUrl() + " serves " + server.file);
+        }
         String link = System.getProperty("link");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (link != null) {

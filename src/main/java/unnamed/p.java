@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 23: the headline of the content's row, how many entries and categories the catalogue has. */
+public final class p implements Callback2 {
+    public final CatalogIndex catalog;
+    public final int kind;
+
+    public p(CatalogIndex catalog, int kind) {
+        this.catalog = catalog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StaticContent.text(composer, catalog.source.sections.size() + " entrées, " + catalog.headers.size() + " catégories", 16, 0L, null);
+        return Unit.INSTANCE;
+    }
+}

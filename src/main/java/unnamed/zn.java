@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 0: the line under a canon level's choice, how many entries have it. */
+public final class zn implements Callback {
+    public final CatalogIndex catalog;
+    public final int kind;
+
+    public zn(CatalogIndex catalog, int kind) {
+        this.catalog = catalog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        int count = 0;
+        for (Object section : catalog.source.sections) {
+            count += key.equals(((SectionInfo) section).canon) ? 1 : 0;
+        }
+        return count + " entrées";
+    }
+}

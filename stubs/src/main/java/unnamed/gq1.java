@@ -1,0 +1,11 @@
+// Stands in for Material's CircularProgressIndicator under its obfuscated name: a ProgressBar.
+package unnamed;
+
+import android.widget.ProgressBar;
+
+public abstract class gq1 {
+    public static void a(p71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, bl0 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.add(new ProgressBar(composerImpl.context), modifier);
+    }
+}

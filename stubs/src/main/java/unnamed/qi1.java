@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues under its obfuscated name.
+package unnamed;
+
+public abstract class qi1 {
+}
