@@ -79,6 +79,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aboutShowsTheVersionsAndAnUnpaidSupportEndsCancelled() {
+        MainActivity activity = launch(null).get();
+        Start.tap(activity, "ℹ️ À propos");
+        assertTrue(screen(activity).containsAll(List.of("Version de l'application : 1.0", "Version du contenu : v2026.11.01|a1", "[Soutenir la Pensine]")));
+        Start.tap(activity, "Soutenir la Pensine");
+        assertTrue(screen(activity).contains("Achat annulé."));
+    }
+
+    @Test
     public void deepLinksOpenTheirRoutes() {
         assertEquals("saga/AB", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/saga/ab"))));
         assertEquals("saga", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/saga"))));
