@@ -29,10 +29,11 @@ import unnamed.SnapshotSource;
 
 /**
  * Starts the app as its host would, and prints what its screen shows (not a test by name):
- * mvn -q test -Dtest=Start [-Dserver=snapshot.json] [-Dlink=https://notes.example/...] [-Dwidget] [-Dtap=text;text] [-Dtype=text] [-Dback]
+ * mvn -q test -Dtest=Start [-Dserver=snapshot.json] [-Dlink=https://notes.example/...] [-Dwidget | -Dconfig] [-Dtap=text;text] [-Dtype=text] [-Dback]
  * Clickable texts print in [brackets], text fields in {braces}. With -Dwidget the widget is placed
  * first and printed; a first tap on its text follows its intent into the app. With -Dserver the
  * server stand-in serves that snapshot file on a free localhost port, and the app is pointed at it.
+ * With -Dconfig the widget is placed and its configuration screen opened; the taps go there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,9 +51,22 @@ public class Start {
         }
         String taps = System.getProperty("tap");
         List<String> steps = new ArrayList<>(taps != null ? List.of(taps.split(";")) : List.of());
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        if (System.getProperty("config") != null) {
+            int id = widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info);
+            Activity config = Robolectric.buildActivity(fr.sydetia.pensine.widget.PensineWidgetConfigActivity.class,
+                    new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
+            print("configure widget " + id, config);
+            for (String text : steps) {
+                print(tap(config, text) ? "tap " + text : "no view shows " + text, config);
+            }
+            System.out.println("== result " + (shadowOf(config).getResultCode() == Activity.RESULT_OK ? "OK" : "cancelled") + ", widget background #"
+                    + Integer.toHexString(((android.graphics.drawable.ColorDrawable) widgets.getViewFor(id).getBackground()).getColor()));
+            texts(widgets.getViewFor(id)).forEach(System.out::println);
+            return;
+        }
         if (System.getProperty("widget") != null) {
-            Application app = RuntimeEnvironment.getApplication();
-            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
             View widget = widgets.getViewFor(widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info));
             System.out.println("== widget");
             texts(widget).forEach(System.out::println);
