@@ -1,0 +1,5 @@
+// Stands in for Compose's LegacyTextFieldState.
+package unnamed;
+
+public final class LegacyTextFieldState {
+}

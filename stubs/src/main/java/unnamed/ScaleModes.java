@@ -1,0 +1,6 @@
+// Stands in for Compose's ContentScale.Inside.
+package unnamed;
+
+public abstract class ScaleModes {
+    public static final Object standard = "Inside";
+}

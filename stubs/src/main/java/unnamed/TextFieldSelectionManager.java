@@ -1,0 +1,5 @@
+// Stands in for Compose's TextFieldSelectionManager.
+package unnamed;
+
+public final class TextFieldSelectionManager {
+}
