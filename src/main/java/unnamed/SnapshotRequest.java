@@ -36,12 +36,21 @@ public final class SnapshotRequest {
         String saved = application.getSharedPreferences("favorites", 0).getString("slugs", "");
         selected = new MutableValue(saved.isEmpty() ? new ArrayList<>() : Arrays.asList(saved.split("\n")));
         try {
-            CatalogIndex index = (CatalogIndex) Blocking.run(EmptyContext.INSTANCE, new ContextTask(application, null, 9));
-            catalog.setValue(index);
-            Objects.launch(ScopeUtils.scopeFor(this), null, new SnapshotSyncWork(index.source.key, versionStore, null, 0), 3);
+            show(load());
         } catch (RuntimeException e) {
             loadError = e.getMessage();
         }
+    }
+
+    /** The catalogue of the newest snapshot the app has (SnapshotSyncWork label 7). */
+    private CatalogIndex load() {
+        return (CatalogIndex) Blocking.run(EmptyContext.INSTANCE, new ContextTask(application, null, 9));
+    }
+
+    /** Shows index, and its version in the version store (label 0). */
+    private void show(CatalogIndex index) {
+        catalog.setValue(index);
+        Objects.launch(ScopeUtils.scopeFor(this), null, new SnapshotSyncWork(index.source.key, versionStore, null, 0), 3);
     }
 
     /** Asks the server for a newer snapshot; an update replaces the catalogue and the version. */
@@ -51,9 +60,7 @@ public final class SnapshotRequest {
         SuspendFunction2 update = (scope, continuation) -> {
             SyncOutcome outcome = (SyncOutcome) new SnapshotSyncWork(source, index != null ? index.source.key : null, null).invoke(scope, continuation);
             if (outcome.first instanceof UpdatedStatus) {
-                CatalogIndex updated = (CatalogIndex) outcome.second;
-                catalog.setValue(updated);
-                new SnapshotSyncWork(updated.source.key, versionStore, null, 0).invoke(scope, continuation);
+                show((CatalogIndex) outcome.second);
                 syncMessage.setValue("Mise à jour : " + ((UpdatedStatus) outcome.first).count + " entrées.");
             } else if (outcome.first instanceof ErrorStatus) {
                 syncMessage.setValue("Échec de la mise à jour : " + ((ErrorStatus) outcome.first).message);
@@ -70,9 +77,7 @@ public final class SnapshotRequest {
     public void importStaged() {
         try {
             new SnapshotSyncWork(syncTarget, staging, null, 1).invoke(ScopeUtils.scopeFor(this), null);
-            CatalogIndex index = (CatalogIndex) Blocking.run(EmptyContext.INSTANCE, new ContextTask(application, null, 9));
-            catalog.setValue(index);
-            ApiVersionStore.update(versionStore, index.source.key);
+            show(load());
             syncMessage.setValue("Dossiers préparés importés.");
         } catch (Exception e) {
             syncMessage.setValue("Échec de l'import : " + e.getMessage());

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EntryPageTest {
     private static TextView text(MainActivity activity, String text) {
-        return (TextView) MainActivityTest.first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+        return (TextView) Start.first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
     }
 
     @Test
@@ -62,7 +62,7 @@ public class EntryPageTest {
         assertTrue(screen(activity).contains("📚 Film 2 : L'Hiver des Veilles"));
 
         activity = launch("personnages/aurele-vantmoor").get();
-        ScrollView list = (ScrollView) MainActivityTest.first(activity.getWindow().getDecorView(), v -> v instanceof ScrollView);
+        ScrollView list = (ScrollView) Start.first(activity.getWindow().getDecorView(), v -> v instanceof ScrollView);
         assertEquals(0, list.getScrollY());
         Start.tap(activity, "Notes [ZZ]");
         assertTrue(list.getScrollY() > 0);

@@ -108,22 +108,8 @@ public class MainActivityTest {
         assertTrue(screen(controller.get()).contains("📚 Film 1 : Le Premier Reflet"));
     }
 
-    /** The first view in tree order that test accepts. */
-    static View first(View view, java.util.function.Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static int background(MainActivity activity) {
-        View screen = first(activity.getWindow().getDecorView(), v -> v.getBackground() instanceof GradientDrawable);
+        View screen = Start.first(activity.getWindow().getDecorView(), v -> v.getBackground() instanceof GradientDrawable);
         return ((GradientDrawable) screen.getBackground()).getColor().getDefaultColor();
     }
 
@@ -135,7 +121,7 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("theme", "light").putInt("accent", 4).commit();
         MainActivity activity = launch(null).get();
         assertEquals(0xFFFCFAFF, background(activity));
-        TextView title = (TextView) first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Pensine"));
+        TextView title = (TextView) Start.first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Pensine"));
         assertEquals(0xFF1E6FD9, title.getCurrentTextColor());
     }
 }

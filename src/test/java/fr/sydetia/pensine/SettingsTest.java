@@ -47,10 +47,10 @@ public class SettingsTest {
             } else {
                 activity = launch(null).get();
             }
-            GradientDrawable background = (GradientDrawable) MainActivityTest.first(activity.getWindow().getDecorView(), v -> v.getBackground() instanceof GradientDrawable)
+            GradientDrawable background = (GradientDrawable) Start.first(activity.getWindow().getDecorView(), v -> v.getBackground() instanceof GradientDrawable)
                     .getBackground();
             assertEquals(0xFF17161C, background.getColor().getDefaultColor());
-            TextView title = (TextView) MainActivityTest.first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Pensine"));
+            TextView title = (TextView) Start.first(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Pensine"));
             assertEquals(0xFF1E6FD9, title.getCurrentTextColor());
         }
         assertTrue(screen(settings()).containsAll(List.of("[● Sombre]", "[● Bleu]")));

@@ -42,7 +42,19 @@ public abstract class InfoGlanceWidget extends GlanceAppWidget {
         return PendingIntent.getActivity(context, code, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
+    /** Draws the widget, whose receiver is found among this kind's. */
     public RemoteViews render(Context context, int appWidgetId) {
+        ComponentName provider = null;
+        for (ComponentName candidate : providers(context)) {
+            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(candidate)) {
+                provider = id == appWidgetId ? candidate : provider;
+            }
+        }
+        return render(context, appWidgetId, provider);
+    }
+
+    /** Draws the widget; its refresh control reaches provider, its receiver, when known. */
+    public RemoteViews render(Context context, int appWidgetId, ComponentName provider) {
         WidgetStyle style = WidgetStyle.of(WidgetConfigs.forWidget(new WidgetSettings(context), getKind(), appWidgetId), getDefaultAccent());
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_info);
         views.setInt(R.id.widget_root, "setBackgroundColor", style.background);
@@ -53,12 +65,6 @@ public abstract class InfoGlanceWidget extends GlanceAppWidget {
         views.setTextColor(R.id.widget_empty, style.secondary);
         views.setTextColor(R.id.widget_action, style.accent);
         views.setTextColor(R.id.widget_refresh, style.secondary);
-        ComponentName provider = null;
-        for (ComponentName candidate : providers(context)) {
-            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(candidate)) {
-                provider = id == appWidgetId ? candidate : provider;
-            }
-        }
         if (provider != null) {
             Bundle parameters = new Bundle();
             parameters.putString(InfoRefreshCallback.WIDGET_CLASS.name, getClass().getName());
@@ -114,7 +120,7 @@ public abstract class InfoGlanceWidget extends GlanceAppWidget {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         for (ComponentName provider : providers(context)) {
             for (int appWidgetId : manager.getAppWidgetIds(provider)) {
-                manager.updateAppWidget(appWidgetId, render(context, appWidgetId));
+                manager.updateAppWidget(appWidgetId, render(context, appWidgetId, provider));
             }
         }
     }

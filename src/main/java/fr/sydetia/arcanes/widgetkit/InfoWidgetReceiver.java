@@ -34,7 +34,7 @@ public abstract class InfoWidgetReceiver extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
         for (int appWidgetId : appWidgetIds) {
-            manager.updateAppWidget(appWidgetId, ((InfoGlanceWidget) getGlanceAppWidget()).render(context, appWidgetId));
+            manager.updateAppWidget(appWidgetId, ((InfoGlanceWidget) getGlanceAppWidget()).render(context, appWidgetId, new ComponentName(context, getClass())));
         }
     }
 
