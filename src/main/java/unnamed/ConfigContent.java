@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import fr.sydetia.pensine.widget.PensineWidgetConfigActivity;
 
 /**
@@ -37,7 +38,9 @@ public final class ConfigContent implements Callback2 {
         WidgetStyle style = WidgetStyle.of(config, activity.widget.getDefaultAccent());
         LinearLayout screen = new LinearLayout(composerImpl.context);
         screen.setOrientation(LinearLayout.VERTICAL);
-        composerImpl.openNode(screen, Paddings.paddingDefault(SizeModifiers.FILL_MAX_SIZE, 16f, 16f, 16f, 16f, 0));
+        // The screen scrolls, so that the save action stays in reach on a short window.
+        composerImpl.openNode(new ScrollView(composerImpl.context), SizeModifiers.FILL_MAX_SIZE);
+        composerImpl.openNode(screen, Paddings.paddingDefault(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1f), 16f, 16f, 16f, 16f, 0));
         composerImpl.currentNode().spacing = 8f;
         StaticContent.text(composer, activity.configTitle, 22, 0L, FontWeightSpec.BOLD);
         LinearLayout preview = new LinearLayout(composerImpl.context);
@@ -69,6 +72,7 @@ public final class ConfigContent implements Callback2 {
             return Unit.INSTANCE;
         };
         Buttons.button(save, null, true, Constants.label(activity.actionLabel), composerImpl);
+        composerImpl.closeNode();
         composerImpl.closeNode();
         return Unit.INSTANCE;
     }

@@ -113,7 +113,9 @@ public final class DetailContent implements TriFunction {
                     int avatarSize = header != null ? ((CategoryHeader) header).hue : 40;
                     UiComponents.InitialsAvatar(title, avatarSize, 68, composerImpl, 384, 0);
                     Modifier rowWeight = new WeightModifier(1.0f, true);
-                    RowPolicy rowPolicy = RowLayouts.policy(new Spacing(4.0f, new Checks(5)), Alignments.centerVertically, composerImpl, 6);
+                    // The chips, title, VO line and summary stack: side by side in a row, the texts
+                    // after the title were left no width at all.
+                    ColumnPolicy rowPolicy = ColumnLayouts.policy(new Spacing(4.0f, new Checks(5)), Alignments.centerVertically, composerImpl, 6);
                     int rowHashBits = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowWrappedMod = ComposedModifiers.composed(composerImpl, rowWeight);
@@ -154,7 +156,7 @@ public final class DetailContent implements TriFunction {
                         composerImpl.startReplaceableGroup(2066850882);
                     }
                     composerImpl.endGroup(false);
-                    // Closes the row node first and then the column node, the reverse of how they
+                    // Closes the inner column node first and then the outer one, the reverse of how they
                     // were opened.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);

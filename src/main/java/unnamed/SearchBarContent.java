@@ -22,6 +22,7 @@ public final class SearchBarContent implements TriFunction {
         EditText field = new EditText(composerImpl.context);
         field.setSingleLine(true);
         field.setHint("Rechercher");
+        field.setTextColor(ColorOps.toArgb((Long) composerImpl.consume(AppTheme.LOCAL_CONTENT_COLOR)));
         field.setText((String) query.getValue());
         field.addTextChangedListener(new TextWatcher() {
             @Override

@@ -21,6 +21,17 @@ public final class ComposeRootView extends FrameLayout {
         addView(column, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** Compose measures the content within the window's bounds, so that a filling child takes them whole. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(bound(widthMeasureSpec, UiNode.fills(root.view(), true)), bound(heightMeasureSpec, UiNode.fills(root.view(), false)));
+    }
+
+    private static int bound(int measureSpec, boolean fill) {
+        return fill && MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY)
+                : measureSpec;
+    }
+
     public ComposeRootView getView() {
         return this;
     }

@@ -15,6 +15,8 @@ public final class UiNode {
     public ViewGroup view;
     public Object modifier;
     public float spacing;
+    /** A box's gravity for its children (its content alignment). */
+    public int gravity;
 
     /** The view, a column until a measure policy says otherwise. */
     public ViewGroup view() {
@@ -26,9 +28,7 @@ public final class UiNode {
 
     public void setPolicy(ColumnPolicy policy) {
         if (policy instanceof BoxPolicy) {
-            FrameLayout box = new FrameLayout(context);
-            box.setForegroundGravity(policy.gravity);
-            view = box;
+            view = new FrameLayout(context);
         } else {
             LinearLayout line = new LinearLayout(context);
             line.setOrientation(policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -36,6 +36,7 @@ public final class UiNode {
             view = line;
         }
         spacing = policy.spacing;
+        gravity = policy.gravity;
     }
 
     public void setModifier(Object modifier) {
@@ -49,6 +50,13 @@ public final class UiNode {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0f;
+        // As in Compose, a node that holds a filling (or weighted) child takes the whole room too.
+        if (fills(child, true)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (fills(child, false)) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (childModifier instanceof UiModifier) {
             for (UiModifier element : ((UiModifier) childModifier).elements) {
                 switch (element.kind) {
@@ -89,8 +97,25 @@ public final class UiNode {
             }
             parent.addView(child, params);
         } else {
-            parent.addView(child, new ViewGroup.LayoutParams(width, height));
+            parent.addView(child, new FrameLayout.LayoutParams(width, height, gravity));
         }
+    }
+
+    /** Whether a child of view fills it across (width) or down, or takes a weighted share along its line. */
+    static boolean fills(View view, boolean across) {
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean line = group instanceof LinearLayout && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == across;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            if ((across ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || line && ((LinearLayout.LayoutParams) params).weight > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private int px(float dp) {

@@ -9,8 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.List;
 import org.junit.Test;
@@ -19,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app from its launcher activity: home, the lists, search, deep links, back and the theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +81,44 @@ public class MainActivityTest {
         assertTrue(screen(activity).contains("Aucun résultat pour « zzz »."));
         Start.type(activity, "   ");
         assertTrue(screen(activity).contains("Tapez un nom ou un titre, sans souci des accents."));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h1400dp")
+    public void pagesAreAsWideAsTheWindowAndShowEveryText() {
+        MainActivity search = launch("recherche").get();
+        Start.type(search, "vant");
+        MainActivity entry = launch("personnages/corvin-dalh").get();
+        for (MainActivity activity : List.of(launch(null).get(), search, entry)) {
+            View window = activity.getWindow().getDecorView();
+            ViewGroup list = (ViewGroup) Start.first(window, v -> v instanceof ScrollView);
+            assertEquals(window.getWidth(), list.getChildAt(0).getWidth());
+            assertNull(Start.first(window, v -> v instanceof TextView && v.isShown() && (v.getWidth() == 0 || v.getHeight() == 0)));
+        }
+        TextView random = (TextView) Start.first(entry.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("Au hasard"));
+        assertEquals(1, random.getLineCount());
+    }
+
+    @Test
+    public void typingKeyByKeyKeepsTheFieldItsCursorAndTheScroll() {
+        MainActivity activity = launch("recherche").get();
+        View window = activity.getWindow().getDecorView();
+        Start.first(window, v -> v instanceof EditText).requestFocus();
+        for (int key : new int[] {KeyEvent.KEYCODE_V, KeyEvent.KEYCODE_A, KeyEvent.KEYCODE_N, KeyEvent.KEYCODE_T}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            Start.idle();
+        }
+        EditText field = (EditText) window.findFocus();
+        assertEquals("vant", field.getText().toString());
+        assertEquals(4, field.getSelectionStart());
+        assertTrue(screen(activity).containsAll(List.of("2 résultats", "[Aurèle Vantmoor]", "[Ilse Vantmoor]")));
+
+        Start.tap(activity = launch(null).get(), "⚙️ Réglages");
+        Start.first(activity.getWindow().getDecorView(), v -> v instanceof ScrollView).scrollTo(0, 300);
+        Start.tap(activity, "○ Sombre");
+        assertEquals(300, Start.first(activity.getWindow().getDecorView(), v -> v instanceof ScrollView).getScrollY());
     }
 
     @Test

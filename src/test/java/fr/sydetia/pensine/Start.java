@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
@@ -19,11 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import org.junit.Test;
+import org.xmlpull.v1.XmlPullParser;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.SnapshotServer;
 import unnamed.SnapshotSource;
@@ -31,12 +35,14 @@ import unnamed.SnapshotSource;
 /**
  * Starts the app as its host would, and prints what its screen shows (not a test by name):
  * mvn -q test -Dtest=Start [-Dserver=snapshot.json] [-Dlink=https://notes.example/...] [-Dwidget | -Dconfig] [-Dtap=text;text] [-Dtype=text] [-Dback]
- * Clickable texts print in [brackets], text fields in {braces}. With -Dwidget the widget is placed
+ * Clickable texts print in [brackets], text fields in {braces}; hidden views and views of no width or
+ * height are left out. With -Dwidget the widget is placed
  * first and printed; a first tap on its text follows its intent into the app. With -Dserver the
  * server stand-in serves that snapshot file on a free localhost port, and the app is pointed at it.
  * With -Dconfig the widget is placed and its configuration screen opened; the taps go there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
@@ -64,11 +70,11 @@ public class Start {
             }
             System.out.println("== result " + (shadowOf(config).getResultCode() == Activity.RESULT_OK ? "OK" : "cancelled") + ", widget background #"
                     + Integer.toHexString(((android.graphics.drawable.ColorDrawable) widgets.getViewFor(id).getBackground()).getColor()));
-            texts(widgets.getViewFor(id)).forEach(System.out::println);
+            texts(placed(widgets, id)).forEach(System.out::println);
             return;
         }
         if (System.getProperty("widget") != null) {
-            View widget = widgets.getViewFor(widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info));
+            View widget = placed(widgets, widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info));
             System.out.println("== widget");
             texts(widget).forEach(System.out::println);
             TextView pressed = steps.isEmpty() ? null : find(widget, steps.get(0), false);
@@ -100,6 +106,20 @@ public class Start {
         }
     }
 
+    /** The widget's view, laid out at its provider's least size as the launcher places it. */
+    static View placed(ShadowAppWidgetManager widgets, int id) throws Exception {
+        View widget = widgets.getViewFor(id);
+        XmlResourceParser xml = widget.getResources().getXml(R.xml.pensine_widget_info);
+        while (xml.next() != XmlPullParser.START_TAG) {
+        }
+        TypedArray size = widget.getResources().obtainAttributes(xml, new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+        int width = size.getDimensionPixelSize(0, 0);
+        int height = size.getDimensionPixelSize(1, 0);
+        widget.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, width, height);
+        return widget;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -128,7 +148,7 @@ public class Start {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
             return;
         }
         if (view instanceof EditText) {
