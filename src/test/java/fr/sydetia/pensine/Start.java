@@ -36,9 +36,10 @@ import unnamed.SnapshotSource;
  * Starts the app as its host would, and prints what its screen shows (not a test by name):
  * mvn -q test -Dtest=Start [-Dserver=snapshot.json] [-Dlink=https://notes.example/...] [-Dwidget | -Dconfig] [-Dtap=text;text] [-Dtype=text] [-Dback]
  * Clickable texts print in [brackets], text fields in {braces}; hidden views and views of no width or
- * height are left out. With -Dwidget the widget is placed
- * first and printed; a first tap on its text follows its intent into the app. With -Dserver the
- * server stand-in serves that snapshot file on a free localhost port, and the app is pointed at it.
+ * height are left out. With -Dwidget the widget is placed first and printed; a first tap on its text
+ * follows its intent into the app, or, when it starts no activity, prints the redrawn widget. With
+ * -Dserver the server stand-in serves that snapshot file on a free localhost port, and the app is
+ * pointed at it.
  * With -Dconfig the widget is placed and its configuration screen opened; the taps go there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,17 +75,25 @@ public class Start {
             return;
         }
         if (System.getProperty("widget") != null) {
-            View widget = placed(widgets, widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info));
+            int id = widgets.createWidget(fr.sydetia.pensine.widget.PensineWidgetReceiver.class, R.layout.widget_info);
+            View widget = placed(widgets, id);
             System.out.println("== widget");
             texts(widget).forEach(System.out::println);
             TextView pressed = steps.isEmpty() ? null : find(widget, steps.get(0), false);
             if (pressed == null) {
                 return;
             }
-            steps.remove(0);
+            String text = steps.remove(0);
             for (View v = pressed; v != null && !v.performClick(); v = (View) v.getParent()) {
             }
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null) {
+                // the tap started no activity (the refresh control): the widget is redrawn
+                idle();
+                System.out.println("== widget after tap " + text);
+                texts(placed(widgets, id)).forEach(System.out::println);
+                return;
+            }
             System.out.println("== widget opens " + intent.getData());
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
