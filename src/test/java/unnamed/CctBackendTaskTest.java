@@ -36,7 +36,6 @@ public class CctBackendTaskTest {
 
     @After
     public void stop() {
-        ej.paid = null;
         if (server != null) {
             server.stop(0);
         }
@@ -52,8 +51,8 @@ public class CctBackendTaskTest {
         ne billing = new ne(outcome);
         billing.buy();
         assertEquals(je.CANCELED, outcome.getValue());
-        ej.paid = List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}"));
-        billing.buy();
+        // paid: the purchases reach the listener that ne gave its client, as the Play client hands them on
+        billing.b.listener.handlePurchases(new jj(0), List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}")));
         assertEquals(je.THANKS, outcome.getValue());
         assertEquals(List.of("a", "b"), billing.b.consumed);
 
