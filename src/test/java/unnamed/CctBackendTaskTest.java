@@ -56,7 +56,7 @@ public class CctBackendTaskTest {
         assertEquals(je.THANKS, outcome.getValue());
         assertEquals(List.of("a", "b"), billing.b.consumed);
 
-        CctBackendTask handler = new CctBackendTask(billing, 0);
+        CctBackendTask handler = billing.b.listener;
         outcome.setValue(null);
         handler.handlePurchases(new jj(0), List.of(purchase("c", 4)));
         handler.handlePurchases(new jj(0), null);

@@ -14,13 +14,10 @@ public abstract class Containers {
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         float density = composerImpl.context.getResources().getDisplayMetrics().density;
-        composerImpl.openNode(new FlowLayout(composerImpl.context, Math.round(space(horizontal) * density), Math.round(space(vertical) * density)), modifier);
+        composerImpl.openNode(new FlowLayout(composerImpl.context, Math.round(new ColumnPolicy(horizontal, null).spacing * density),
+                Math.round(new ColumnPolicy(vertical, null).spacing * density)), modifier);
         content.invoke(BoxScope.INSTANCE, composerImpl, 0);
         composerImpl.closeNode();
-    }
-
-    private static float space(Object arrangement) {
-        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
     }
 
     /** Children left to right, a new line when the next one would pass the width. */
