@@ -1,6 +1,7 @@
 // Stands in for Compose's LazyListScope: the items a lazy list shows, each composed in turn.
 package unnamed;
 
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public final class ItemListScope {
@@ -28,11 +29,16 @@ public final class ItemListScope {
             ContentLambda content = (ContentLambda) item[0];
             int index = (Integer) item[1];
             composer.startReplaceGroup(content.key);
+            // An item is one row of the list, whatever it emits (so ListPosition finds it by index).
+            LinearLayout row = new LinearLayout(composer.context);
+            row.setOrientation(LinearLayout.VERTICAL);
+            composer.openNode(row, ModifierRoot.INSTANCE.with("fillWidth", null, 1f));
             if (index < 0) {
                 content.invoke(this, composer, 0);
             } else {
                 content.invoke(this, index, composer, 0);
             }
+            composer.closeNode();
             composer.endGroup(false);
         }
     }

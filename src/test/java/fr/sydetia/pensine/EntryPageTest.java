@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import java.io.File;
@@ -64,8 +66,13 @@ public class EntryPageTest {
         activity = launch("personnages/aurele-vantmoor").get();
         ScrollView list = (ScrollView) Start.first(activity.getWindow().getDecorView(), v -> v instanceof ScrollView);
         assertEquals(0, list.getScrollY());
-        Start.tap(activity, "Notes [ZZ]");
-        assertTrue(list.getScrollY() > 0);
+        ViewGroup rows = (ViewGroup) list.getChildAt(0);
+        // each heading of the table of contents brings its own row to the top
+        for (String heading : List.of("Jeunesse", "Notes [ZZ]")) {
+            Start.tap(activity, heading);
+            View top = Start.first(rows, v -> v.getParent() == rows && v.getTop() == list.getScrollY());
+            assertEquals(heading, ((TextView) Start.first(top, v -> v instanceof TextView)).getText().toString());
+        }
         Start.tap(activity, "Sommaire ▾");
         assertTrue(screen(activity).contains("[Sommaire ▸]") && !screen(activity).contains("[Jeunesse]"));
     }
