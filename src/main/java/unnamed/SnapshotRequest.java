@@ -35,6 +35,8 @@ public final class SnapshotRequest {
         this.staging = new File(application.getFilesDir().getParentFile(), "staged");
         String saved = application.getSharedPreferences("favorites", 0).getString("slugs", "");
         selected = new MutableValue(saved.isEmpty() ? new ArrayList<>() : Arrays.asList(saved.split("\n")));
+        // Removes what an interrupted update left behind (label 9).
+        Objects.launch(ScopeUtils.scopeFor(this), null, new SnapshotSyncWork(new SnapshotCleaner(source), null, 9), 3);
         try {
             show(load());
         } catch (RuntimeException e) {

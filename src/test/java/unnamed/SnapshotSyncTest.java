@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Loading the newest snapshot, updating it from the server and copying staged folders, as the app runs these lambdas. */
+/** Loading the newest snapshot, updating it from the server, copying staged folders and cleaning up, as the app runs these lambdas. */
 @RunWith(RobolectricTestRunner.class)
 public class SnapshotSyncTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -115,6 +115,14 @@ public class SnapshotSyncTest {
         SyncOutcome down = sync("v2026.12.24|n");
         assertTrue(((ErrorStatus) down.first).message.length() > 0);
         assertEquals("v2026.12.24|n", load(source).source.key);
+    }
+
+    @Test
+    public void theViewModelRemovesAnInterruptedDownload() throws Exception {
+        File leftover = new File(source.cacheFile().getParentFile(), "snapshot.json.tmp");
+        write(leftover, snapshot("v2027|x", 1));
+        new SnapshotRequest(RuntimeEnvironment.getApplication());
+        assertFalse(leftover.exists());
     }
 
     private static void write(File file, String text) throws IOException {
