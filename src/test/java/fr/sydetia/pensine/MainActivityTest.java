@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -131,7 +132,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deepLinksOpenTheirRoutes() {
+    public void deepLinksOpenTheirRoutes() throws Exception {
         assertEquals("saga/AB", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/saga/ab"))));
         assertEquals("saga", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/saga"))));
         assertEquals("stubs", MainActivity.routeFromIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/a-completer"))));
@@ -142,6 +143,7 @@ public class MainActivityTest {
         assertNull(MainActivity.routeFromIntent(null));
 
         ActivityController<MainActivity> controller = launch("saga/f1");
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, controller.get().getPackageManager().getActivityInfo(controller.get().getComponentName(), 0).launchMode);
         assertTrue(screen(controller.get()).contains("📚 Film 1 : Le Premier Reflet"));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://notes.example/lieux")));
         Start.idle();
