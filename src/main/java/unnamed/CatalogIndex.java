@@ -230,7 +230,7 @@ public final class CatalogIndex {
         while (sectionIterator.hasNext()) {
             Object element = sectionIterator.next();
             SectionInfo it = (SectionInfo) element;
-            if (!StringOps.isBlank(it.summary) && (category == null || it.category.equals(category)) && !it.slug.equals(excludeId)) {
+            if (!StringOps.isBlank(it.summary) && (category == null || category.equals(it.category)) && !it.slug.equals(excludeId)) {
                 candidates.add(element);
             }
         }

@@ -42,7 +42,7 @@ public abstract class ContentRenderer {
             // The title becomes a link only when the section code is one of KNOWN_SECTION_TYPES,
             // the slug of the cleaned title finds an item, and that item's kind is "coulisses".
             // Otherwise it renders as plain text.
-            if (!KNOWN_SECTION_TYPES.contains(sectionCode) || (sectionInfo = catalog.sectionByCode(Slugs.slugify(string))) == null || !sectionInfo.category.equals("coulisses")) {
+            if (!KNOWN_SECTION_TYPES.contains(sectionCode) || (sectionInfo = catalog.sectionByCode(Slugs.slugify(string))) == null || !"coulisses".equals(sectionInfo.category)) {
                 sectionInfo = null;
             }
             if (sectionInfo == null) {

@@ -65,6 +65,9 @@ public class CatalogTest {
         assertTrue(!any.contains("tobias-renne") && !any.contains("le-marais-gris"));
         assertEquals(new HashSet<>(Arrays.asList("ilse-vantmoor", "corvin-dalh", "maelle-sorn")), sameCategory);
         assertNull(CatalogIndex.pickRandomItem(index, "lieux", "la-tour-d-ombrecoeur", 0));
+        // a section with no category is passed over by a category filter
+        index.source.sections.add(new SectionInfo(99, "sans-categorie", null, "canon", "Sans catégorie", "", "Résumé.", "", new ArrayList(), Map.of(), new ArrayList()));
+        assertNull(CatalogIndex.pickRandomItem(index, "lieux", "la-tour-d-ombrecoeur", 0));
     }
 
     @Test
