@@ -288,10 +288,10 @@ public final class SnapshotSyncWork extends SuspendLambdaBase implements Suspend
                 CoroutineScope coroutineScope = (CoroutineScope)this.state;
                 LifecycleObserverTask lifecycleObserverTask = (LifecycleObserverTask)this.captured;
                 ObserverRegistry observerRegistry = lifecycleObserverTask.registry;
-                // At or past INITIALIZED, the task only unregisters itself. Below that, the job of
-                // the current scope is cancelled, if the scope has one.
+                // At or past INITIALIZED, the task registers itself as an observer. Below that, the
+                // job of the current scope is cancelled, if the scope has one.
                 if (observerRegistry.currentState.compareTo(ObserverState.INITIALIZED) >= 0) {
-                    observerRegistry.remove(lifecycleObserverTask);
+                    observerRegistry.add(lifecycleObserverTask);
                 } else {
                     JobHandle jobHandle = (JobHandle)coroutineScope.getCoroutineContext().get(JobKey.KEY);
                     if (jobHandle != null) {
@@ -363,7 +363,8 @@ public final class SnapshotSyncWork extends SuspendLambdaBase implements Suspend
                 catch (Throwable throwable) {
                     object4 = new FailureResult(throwable);
                 }
-                // The list keeps a fixed order: cache candidate first, then the bundled asset.
+                // Lists.asList drops a null candidate; the list keeps a fixed order: cache candidate
+                // first, then the bundled asset.
                 List<SnapshotCandidate> list = Lists.asList(new SnapshotCandidate[]{snapshotCandidate, (SnapshotCandidate)(object4 instanceof FailureResult ? null : object4)});
                 Iterator iterator = list.iterator();
                 // keep the candidate whose key prefix before '|' sorts highest

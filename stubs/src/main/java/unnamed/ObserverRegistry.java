@@ -7,7 +7,7 @@ public final class ObserverRegistry {
     public State currentState = State.INITIALIZED;
     public final ArrayList observers = new ArrayList();
 
-    public void remove(Object observer) {
-        observers.remove(observer);
+    public void add(Object observer) {
+        observers.add(observer);
     }
 }
