@@ -21,17 +21,17 @@ public abstract class ContentRenderer {
      */
     public static final Set<String> KNOWN_SECTION_TYPES = e22.Y(new String[]{"films", "serie", "theatre", "vf"});
 
-    public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, ek0 callback1, kv composer, int changed) {
-        bl0 composerImplStartRestartGroup = (bl0) composer;
-        composerImplStartRestartGroup.Z(567192017);
+    public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, ek0 callback1, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(567192017);
         // Each parameter has its own bit slot. The higher value of each pair (4, 32, 256, 2048)
         // marks it as different, the lower one as the same.
-        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.f(sectionCode) ? 32 : 16) | (composerImplStartRestartGroup.f(title) ? 256 : 128) | (composerImplStartRestartGroup.h(callback1) ? 2048 : 1024);
-        rr1 scopeUpdateHolderEndRestartGroup;
+        int iChanged = changed | (composerImplStartRestartGroup.changedInstance(catalog) ? 4 : 2) | (composerImplStartRestartGroup.changed(sectionCode) ? 32 : 16) | (composerImplStartRestartGroup.changed(title) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(callback1) ? 2048 : 1024);
+        RestartScope scopeUpdateHolderEndRestartGroup;
         RenderTitleUpdate update;
         // The body is skipped only when every parameter slot reads exactly the "same" value: 2 |
         // 16 | 128 | 1024 = 1170, with bit 0 clear.
-        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
+        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             // Drop a trailing parenthesised part before looking the title up
             Pattern patternCompile = Pattern.compile("\\s*\\(.*$");
             // Everything from the first "(" to the end is removed, along with the spaces before
@@ -46,24 +46,24 @@ public abstract class ContentRenderer {
                 sectionInfo = null;
             }
             if (sectionInfo == null) {
-                composerImplStartRestartGroup.X(816337801);
+                composerImplStartRestartGroup.startReplaceGroup(816337801);
                 ye2.b(title, null, 0L, l90.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup,
                         iChanged >> 6 & 0xe | 0x6000, 0, 262126);
-                composerImplStartRestartGroup.p(false);
-                scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+                composerImplStartRestartGroup.endGroup(false);
+                scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (scopeUpdateHolderEndRestartGroup != null) {
                     update = new RenderTitleUpdate(catalog, sectionCode, title, callback1, changed, 0);
-                    scopeUpdateHolderEndRestartGroup.d = update;
+                    scopeUpdateHolderEndRestartGroup.block = update;
                     return;
                 }
-                // Both exits return here so that r() is not called a second time at the end of the
+                // Both exits return here so that endRestartGroup() is not called a second time at the end of the
                 // method.
                 return;
             }
-            composerImplStartRestartGroup.X(800091569);
-            composerImplStartRestartGroup.p(false);
-            long primary = ((tr) composerImplStartRestartGroup.j(vr.a)).a;
-            composerImplStartRestartGroup.X(-389305075);
+            composerImplStartRestartGroup.startReplaceGroup(800091569);
+            composerImplStartRestartGroup.endGroup(false);
+            long primary = ((tr) composerImplStartRestartGroup.consume(vr.a)).a;
+            composerImplStartRestartGroup.startReplaceGroup(-389305075);
             kc annotatedBuilder = new kc();
             StringBuilder sb = annotatedBuilder.f;
             String str = sectionInfo.slug;
@@ -71,11 +71,11 @@ public abstract class ContentRenderer {
                     null, null, null);
             // The click handler is rebuilt when callback1's slot (0x1c00) reads 2048 or
             // sectionInfo differs.
-            boolean zChanged = (iChanged & 0x1c00) == 2048 | composerImplStartRestartGroup.h(sectionInfo);
-            Object objRememberedValue = composerImplStartRestartGroup.K();
+            boolean zChanged = (iChanged & 0x1c00) == 2048 | composerImplStartRestartGroup.changedInstance(sectionInfo);
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == jv.a) {
                 objRememberedValue = new SectionClick(callback1, sectionInfo, 1);
-                composerImplStartRestartGroup.i0(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             SectionClick sectionClick = (SectionClick) objRememberedValue;
             int iPushRange = annotatedBuilder.c(new d21(str, styleSpec, sectionClick));
@@ -89,28 +89,28 @@ public abstract class ContentRenderer {
             // range is closed carries no annotation.
             appended.append(u72.a0(title, string));
             mc annotatedStringBuild = annotatedBuilder.e();
-            composerImplStartRestartGroup.p(false);
+            composerImplStartRestartGroup.endGroup(false);
             ye2.c(annotatedStringBuild, null, 0L, l90.G(14), 0L, 0L, 0, false, 0, 0, null, null, null, composerImplStartRestartGroup, 24576, 524270);
         } else {
-            composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup == null) {
             return;
         }
         update = new RenderTitleUpdate(catalog, sectionCode, title, callback1, changed, 1);
-        scopeUpdateHolderEndRestartGroup.d = update;
+        scopeUpdateHolderEndRestartGroup.block = update;
     }
 
-    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, p71 modifier, kv composer, int changed, int defaults) {
+    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, p71 modifier, Composer composer, int changed, int defaults) {
         gu setModifier = xu1.l;
         bv setCompositeKeyHash = xu1.o;
         gu setCompositionLocalMap = xu1.m;
         bv setMeasurePolicy = xu1.n;
-        bl0 composerImplStartRestartGroup = (bl0) composer;
-        composerImplStartRestartGroup.Z(608114748);
-        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.f(item) ? 32 : 16) | (composerImplStartRestartGroup.h(callback1) ? 256 : 128) | (composerImplStartRestartGroup.h(callback12) ? 2048 : 1024)
-                | (composerImplStartRestartGroup.h(callback13) ? 16384 : 8192);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(608114748);
+        int iChanged = changed | (composerImplStartRestartGroup.changedInstance(catalog) ? 4 : 2) | (composerImplStartRestartGroup.changed(item) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(callback1) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(callback12) ? 2048 : 1024)
+                | (composerImplStartRestartGroup.changedInstance(callback13) ? 16384 : 8192);
         // A defaulted modifier sets its slot to 0x30000 and is replaced by m71.a before use.
         int modifierDefault = defaults & 0x20;
         p71 modifier2;
@@ -119,44 +119,44 @@ public abstract class ContentRenderer {
             modifier2 = modifier;
         } else if ((changed & 0x30000) == 0) {
             modifier2 = modifier;
-            iChanged |= composerImplStartRestartGroup.f(modifier) ? 131072 : 65536;
+            iChanged |= composerImplStartRestartGroup.changed(modifier) ? 131072 : 65536;
         } else {
             modifier2 = modifier;
         }
-        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x12493) != 74898)) {
+        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x12493) != 74898)) {
             m71 modifierCompanion = m71.a;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
             if (item instanceof SectionHeader) {
-                composerImplStartRestartGroup.X(282728853);
+                composerImplStartRestartGroup.startReplaceGroup(282728853);
                 renderSectionHeader(catalog, (SectionHeader) item, callback13, ul.B(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, 0L, composerImplStartRestartGroup,
                         iChanged & 0xe | 0x48 | iChanged >> 6 & 0x380, 48);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endGroup(false);
             } else if (item instanceof TextItem) {
-                composerImplStartRestartGroup.X(282731667);
+                composerImplStartRestartGroup.startReplaceGroup(282731667);
                 UiComponents.AnnotatedList(((TextItem) item).spans, callback1, callback12, null, modifier2, composerImplStartRestartGroup, iChanged >> 3 & 0xe3f0, 8);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endGroup(false);
             } else if (item instanceof BulletList) {
-                composerImplStartRestartGroup.X(282734511);
+                composerImplStartRestartGroup.startReplaceGroup(282734511);
                 gs measurePolicy = es.a(new ff(4.0F, new rc(5)), um0.t, composerImplStartRestartGroup, 6);
-                int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-                fl1 compositionLocalMap = composerImplStartRestartGroup.l();
+                int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+                fl1 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
                 p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier2);
-                composerImplStartRestartGroup.b0();
-                boolean inserting = composerImplStartRestartGroup.S;
+                composerImplStartRestartGroup.startReusableNode();
+                boolean inserting = composerImplStartRestartGroup.inserting;
                 go0 constructor = ix0.U;
                 if (inserting) {
-                    composerImplStartRestartGroup.k(constructor);
+                    composerImplStartRestartGroup.createNode(constructor);
                 } else {
-                    composerImplStartRestartGroup.l0();
+                    composerImplStartRestartGroup.useNode();
                 }
                 de0.M(composerImplStartRestartGroup, setMeasurePolicy, measurePolicy);
                 de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap);
                 de0.M(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash);
                 de0.L(composerImplStartRestartGroup);
                 de0.M(composerImplStartRestartGroup, setModifier, modifierMaterialize);
-                composerImplStartRestartGroup.X(-178087818);
+                composerImplStartRestartGroup.startReplaceGroup(-178087818);
                 ArrayList bulletItems = ((BulletList) item).items;
                 int size = bulletItems.size();
                 int index = 0;
@@ -167,14 +167,14 @@ public abstract class ContentRenderer {
                     index++;
                     List list = (List) element;
                     hv1 rowPolicy = gv1.a(n10.b, um0.q, composerImplStartRestartGroup, 0);
-                    int currentCompoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.T);
-                    fl1 compositionLocalMap2 = composerImplStartRestartGroup.l();
+                    int currentCompoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+                    fl1 compositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
                     p71 modifierMaterialize2 = si2.B(composerImplStartRestartGroup, modifierCompanion);
-                    composerImplStartRestartGroup.b0();
-                    if (composerImplStartRestartGroup.S) {
-                        composerImplStartRestartGroup.k(constructor);
+                    composerImplStartRestartGroup.startReusableNode();
+                    if (composerImplStartRestartGroup.inserting) {
+                        composerImplStartRestartGroup.createNode(constructor);
                     } else {
-                        composerImplStartRestartGroup.l0();
+                        composerImplStartRestartGroup.useNode();
                     }
                     de0.M(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
                     de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap2);
@@ -187,19 +187,19 @@ public abstract class ContentRenderer {
                     // Each p(true) closes the row opened in this iteration. The three calls after
                     // the loop close the loop group, the column and the branch group, in that
                     // order.
-                    composerImplStartRestartGroup.p(true);
+                    composerImplStartRestartGroup.endGroup(true);
                 }
-                composerImplStartRestartGroup.p(false);
-                composerImplStartRestartGroup.p(true);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endGroup(false);
+                composerImplStartRestartGroup.endGroup(true);
+                composerImplStartRestartGroup.endGroup(false);
             } else {
                 if (!(item instanceof GroupItem)) {
-                    composerImplStartRestartGroup.X(282728672);
-                    composerImplStartRestartGroup.p(false);
+                    composerImplStartRestartGroup.startReplaceGroup(282728672);
+                    composerImplStartRestartGroup.endGroup(false);
                     rc.r();
                     return;
                 }
-                composerImplStartRestartGroup.X(175084584);
+                composerImplStartRestartGroup.startReplaceGroup(175084584);
                 SectionKind sectionKind = ((GroupItem) item).header.kind;
                 int kindIndex;
                 if (sectionKind == null) {
@@ -215,50 +215,50 @@ public abstract class ContentRenderer {
                 bv1 roundedShape = cv1.a(14.0F);
                 b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, n10.w(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
                         196608, 24);
-                composerImplStartRestartGroup.p(false);
+                composerImplStartRestartGroup.endGroup(false);
             }
         } else {
-            composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        RestartScope scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new RenderItemUpdate(catalog, item, callback1, callback12, callback13, modifier2, changed, defaults);
+            scopeUpdateHolderEndRestartGroup.block = new RenderItemUpdate(catalog, item, callback1, callback12, callback13, modifier2, changed, defaults);
         }
     }
 
-    public static final void renderSectionList(SnapshotRequest request, CatalogIndex catalog, SectionInfo section, ListOptions options, kv composer, int changed) {
+    public static final void renderSectionList(SnapshotRequest request, CatalogIndex catalog, SectionInfo section, ListOptions options, Composer composer, int changed) {
         LinkedHashMap linkedHashMap2 = catalog.labelsById;
         String sourceKey = catalog.source.key;
         int sectionIndex = section.id;
         String kind = section.category;
         String label = section.slug;
-        bl0 composerImplStartRestartGroup = (bl0) composer;
-        composerImplStartRestartGroup.Z(747575168);
-        int iChanged = changed | (composerImplStartRestartGroup.h(request) ? 4 : 2) | (composerImplStartRestartGroup.h(catalog) ? 32 : 16) | (composerImplStartRestartGroup.h(section) ? 256 : 128) | (composerImplStartRestartGroup.f(options) ? 2048 : 1024);
-        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
-            Context context = (Context) composerImplStartRestartGroup.j(a6.b);
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(747575168);
+        int iChanged = changed | (composerImplStartRestartGroup.changedInstance(request) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(catalog) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(section) ? 256 : 128) | (composerImplStartRestartGroup.changed(options) ? 2048 : 1024);
+        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
+            Context context = (Context) composerImplStartRestartGroup.consume(a6.b);
             CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kind);
             boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
-            Object objRememberedValue = composerImplStartRestartGroup.K();
+            Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             iv composerEmpty = jv.a;
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = gs2.q(composerImplStartRestartGroup);
-                composerImplStartRestartGroup.i0(objRememberedValue);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             mz coroutineScope = (mz) objRememberedValue;
             xz0 scrollBehavior = zz0.a(composerImplStartRestartGroup);
             // The sync work is rebuilt when request or section changes and is keyed on label.
-            int zChanged = ((iChanged & 0xe) != 4 && !composerImplStartRestartGroup.h(request) ? 0 : 1) | ((iChanged & 0x380) != 256 && !composerImplStartRestartGroup.h(section) ? 0 : 1);
-            Object objRememberedValue2 = composerImplStartRestartGroup.K();
+            int zChanged = ((iChanged & 0xe) != 4 && !composerImplStartRestartGroup.changedInstance(request) ? 0 : 1) | ((iChanged & 0x380) != 256 && !composerImplStartRestartGroup.changedInstance(section) ? 0 : 1);
+            Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged != 0 || objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = new SnapshotSyncWork(request, section, null, 4);
-                composerImplStartRestartGroup.i0(objRememberedValue2);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             gs2.h(composerImplStartRestartGroup, (ik0) objRememberedValue2, label);
             // The parsed item list is rebuilt only when label or sourceKey changes. A different
             // section.body under the same label and source reuses the earlier result.
-            boolean zChangedInstance = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
-            Object objRememberedValue3 = composerImplStartRestartGroup.K();
+            boolean zChangedInstance = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
+            Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             va0 emptyLists = va0.f;
             if (zChangedInstance || objRememberedValue3 == composerEmpty) {
                 ms1 patternWrapper = MarkdownParser.headingPattern;
@@ -469,21 +469,21 @@ public abstract class ContentRenderer {
                     arrayList5.add(sectionItem);
                     i4++;
                 }
-                composerImplStartRestartGroup.i0(objRememberedValue3);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             List list = (List) objRememberedValue3;
             // Flattening reruns whenever the parsed list instance changes, which only happens when
             // it is rebuilt above.
-            boolean zChangedInstance2 = composerImplStartRestartGroup.f(list);
-            Object objRememberedValue4 = composerImplStartRestartGroup.K();
+            boolean zChangedInstance2 = composerImplStartRestartGroup.changed(list);
+            Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == composerEmpty) {
                 ms1 patternWrapper4 = MarkdownParser.headingPattern;
                 objRememberedValue4 = MarkdownParser.flatten(list);
-                composerImplStartRestartGroup.i0(objRememberedValue4);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             List list2 = (List) objRememberedValue4;
-            boolean zChangedInstance3 = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
-            Object objRememberedValue5 = composerImplStartRestartGroup.K();
+            boolean zChangedInstance3 = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
+            Object objRememberedValue5 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance3 || objRememberedValue5 == composerEmpty) {
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap<>();
                 // Both rank sources fill the same ordered map, level ranks (mode 0) before group
@@ -616,15 +616,15 @@ public abstract class ContentRenderer {
                     }
                 }
                 objRememberedValue5 = new SyncOutcome(arrayList8, arrayList9);
-                composerImplStartRestartGroup.i0(objRememberedValue5);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             SyncOutcome categorized = (SyncOutcome) objRememberedValue5;
             List list4 = (List) categorized.first;
             List list5 = (List) categorized.second;
             // Neighbours are recomputed only on a change of label or sourceKey, not of kind or
             // index.
-            boolean zChangedInstance4 = composerImplStartRestartGroup.f(label) | composerImplStartRestartGroup.f(sourceKey);
-            Object objRememberedValue6 = composerImplStartRestartGroup.K();
+            boolean zChangedInstance4 = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
+            Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance4 || objRememberedValue6 == composerEmpty) {
                 List list6 = (List) catalog.itemsByCategory.get(kind);
                 if (list6 == null) {
@@ -648,14 +648,14 @@ public abstract class ContentRenderer {
                 iIndexOf++;
                 Object orNull2 = er.b0(iIndexOf, list6);
                 SyncOutcome neighbours = new SyncOutcome(orNull, orNull2);
-                composerImplStartRestartGroup.i0(neighbours);
+                composerImplStartRestartGroup.updateRememberedValue(neighbours);
                 objRememberedValue6 = neighbours;
             }
             SyncOutcome neighbours2 = (SyncOutcome) objRememberedValue6;
             SectionInfo sectionInfo = (SectionInfo) neighbours2.first;
             SectionInfo sectionInfo2 = (SectionInfo) neighbours2.second;
-            boolean zChangedInstance5 = composerImplStartRestartGroup.f(label);
-            Object objRememberedValue7 = composerImplStartRestartGroup.K();
+            boolean zChangedInstance5 = composerImplStartRestartGroup.changed(label);
+            Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
             // This is rebuilt only when label changes. Overrides that are blank per u72.X are
             // dropped. Without itemMeta the result is an empty list.
             if (zChangedInstance5 || objRememberedValue7 == composerEmpty) {
@@ -693,17 +693,17 @@ public abstract class ContentRenderer {
                 if (objRememberedValue7 == null) {
                     objRememberedValue7 = emptyLists;
                 }
-                composerImplStartRestartGroup.i0(objRememberedValue7);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             List list8 = (List) objRememberedValue7;
             // z2 is set only when the flattened headings number four or more. It adds one row to
             // i6, so row positions shift with it.
             boolean z2 = list2.size() >= 4;
             Object[] objArr = new Object[0];
-            Object objRememberedValue8 = composerImplStartRestartGroup.K();
+            Object objRememberedValue8 = composerImplStartRestartGroup.rememberedValue();
             if (objRememberedValue8 == composerEmpty) {
                 objRememberedValue8 = new InitialValueFactory(27);
-                composerImplStartRestartGroup.i0(objRememberedValue8);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             ha1 savedState = (ha1) l90.R(objArr, (tj0) objRememberedValue8, composerImplStartRestartGroup, 48);
             // Number of list rows shown before the first content item
@@ -711,8 +711,8 @@ public abstract class ContentRenderer {
             // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
             // group's own key and for every heading flattened from its children, so links to
             // nested headings land on the enclosing group.
-            boolean zChanged2 = composerImplStartRestartGroup.f(list) | composerImplStartRestartGroup.d(i6);
-            Object objRememberedValue9 = composerImplStartRestartGroup.K();
+            boolean zChanged2 = composerImplStartRestartGroup.changed(list) | composerImplStartRestartGroup.changedInt(i6);
+            Object objRememberedValue9 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue9 == composerEmpty) {
                 HashMap map = new HashMap<>();
                 objRememberedValue9 = map;
@@ -745,23 +745,23 @@ public abstract class ContentRenderer {
                     }
                     itemIndex = nextIndex;
                 }
-                composerImplStartRestartGroup.i0(objRememberedValue9);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue9);
             }
             HashMap map2 = (HashMap) objRememberedValue9;
             // The callback is rebuilt only when options' slot (0x1c00) reads 2048.
             int optionsChanged = (iChanged & 0x1c00) == 2048 ? 1 : 0;
-            Object objRememberedValue10 = composerImplStartRestartGroup.K();
+            Object objRememberedValue10 = composerImplStartRestartGroup.rememberedValue();
             if (optionsChanged != 0 || objRememberedValue10 == composerEmpty) {
                 objRememberedValue10 = new ListCallback(options, 1);
-                composerImplStartRestartGroup.i0(objRememberedValue10);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             ek0 callback1 = (ek0) objRememberedValue10;
             // The callback is rebuilt when catalog's slot reads 32 or catalog compares as changed.
-            int catalogChanged = (iChanged & 0x70) != 32 && !composerImplStartRestartGroup.h(catalog) ? 0 : 1;
-            Object objRememberedValue11 = composerImplStartRestartGroup.K();
+            int catalogChanged = (iChanged & 0x70) != 32 && !composerImplStartRestartGroup.changedInstance(catalog) ? 0 : 1;
+            Object objRememberedValue11 = composerImplStartRestartGroup.rememberedValue();
             if (catalogChanged != 0 || objRememberedValue11 == composerEmpty) {
                 objRememberedValue11 = new CatalogCallback(catalog, 2);
-                composerImplStartRestartGroup.i0(objRememberedValue11);
+                composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
             ek0 callback12 = (ek0) objRememberedValue11;
             j90.h(null, n10.w(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
@@ -770,55 +770,55 @@ public abstract class ContentRenderer {
                     new ScaffoldBody(options, itemMeta, coroutineScope, catalog, section, sectionInfo, sectionInfo2, callback12, callback1, scrollBehavior, savedState, context, map2, list8, list2, list, list4, list5,
                     z2), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416);
         } else {
-            composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        RestartScope scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new RenderSectionListUpdate(request, catalog, section, options, changed, 2);
+            scopeUpdateHolderEndRestartGroup.block = new RenderSectionListUpdate(request, catalog, section, options, changed, 2);
         }
     }
 
-    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, p71 modifier, String prefix, long sectionFg, kv composer, int changed, int defaults) {
-        bl0 composerImplStartRestartGroup = (bl0) composer;
-        composerImplStartRestartGroup.Z(1698873424);
+    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, p71 modifier, String prefix, long sectionFg, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1698873424);
         int i3;
         // A slot is only computed when the caller left it at 0. Bits 8 and 0x40 pick between f and
         // h for the comparison.
         if ((changed & 6) == 0) {
-            i3 = (((changed & 8) == 0 ? composerImplStartRestartGroup.f(catalog) : composerImplStartRestartGroup.h(catalog)) ? 4 : 2) | changed;
+            i3 = (((changed & 8) == 0 ? composerImplStartRestartGroup.changed(catalog) : composerImplStartRestartGroup.changedInstance(catalog)) ? 4 : 2) | changed;
         } else {
             i3 = changed;
         }
         if ((changed & 0x30) == 0) {
-            i3 |= ((changed & 0x40) == 0 ? composerImplStartRestartGroup.f(item) : composerImplStartRestartGroup.h(item)) ? 32 : 16;
+            i3 |= ((changed & 0x40) == 0 ? composerImplStartRestartGroup.changed(item) : composerImplStartRestartGroup.changedInstance(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= composerImplStartRestartGroup.h(callback1) ? 256 : 128;
+            i3 |= composerImplStartRestartGroup.changedInstance(callback1) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= composerImplStartRestartGroup.f(modifier) ? 2048 : 1024;
+            i3 |= composerImplStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         int prefixDefault = defaults & 0x10;
         if (prefixDefault != 0) {
             i3 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            i3 |= composerImplStartRestartGroup.f(prefix) ? 16384 : 8192;
+            i3 |= composerImplStartRestartGroup.changed(prefix) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             int colorChanged;
-            if ((defaults & 0x20) == 0 && composerImplStartRestartGroup.e(sectionFg)) {
+            if ((defaults & 0x20) == 0 && composerImplStartRestartGroup.changedLong(sectionFg)) {
                 colorChanged = 131072;
             } else {
                 colorChanged = 65536;
             }
             i3 |= colorChanged;
         }
-        if (composerImplStartRestartGroup.N(i3 & 1, (0x12493 & i3) != 74898)) {
-            composerImplStartRestartGroup.S();
+        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+            composerImplStartRestartGroup.startDefaults();
             // Default values are assigned only in the else branch. On the other path only the
             // sectionFg slot bits are cleared.
-            if ((changed & 1) != 0 && !composerImplStartRestartGroup.x()) {
-                composerImplStartRestartGroup.Q();
+            if ((changed & 1) != 0 && !composerImplStartRestartGroup.getDefaultsInvalid()) {
+                composerImplStartRestartGroup.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     i3 &= ~0x70000;
                 }
@@ -830,23 +830,23 @@ public abstract class ContentRenderer {
                 // A defaulted sectionFg comes from field q of vr.a, and its slot bits are cleared
                 // so the computed value is treated as unchanged.
                 if ((defaults & 0x20) != 0) {
-                    sectionFg = ((tr) composerImplStartRestartGroup.j(vr.a)).q;
+                    sectionFg = ((tr) composerImplStartRestartGroup.consume(vr.a)).q;
                     i3 &= ~0x70000;
                 }
             }
-            composerImplStartRestartGroup.q();
+            composerImplStartRestartGroup.endDefaults();
             // Shifting by 9 moves the sectionFg slot (0x70000) down to 0x380, the position where
             // ye2.b reads its colour argument.
             int colorFlags = i3 >> 9;
             gs measurePolicy = es.a(n10.d, um0.t, composerImplStartRestartGroup, 0);
-            int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.T);
-            fl1 compositionLocalMap = composerImplStartRestartGroup.l();
+            int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
+            fl1 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier);
-            composerImplStartRestartGroup.b0();
-            if (composerImplStartRestartGroup.S) {
-                composerImplStartRestartGroup.k(ix0.U);
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(ix0.U);
             } else {
-                composerImplStartRestartGroup.l0();
+                composerImplStartRestartGroup.useNode();
             }
             de0.M(composerImplStartRestartGroup, xu1.n, measurePolicy);
             de0.M(composerImplStartRestartGroup, xu1.m, compositionLocalMap);
@@ -858,40 +858,40 @@ public abstract class ContentRenderer {
             vf2 textStyle;
             // Level 2 headings use style g. Every other level uses style h.
             if (item.level == 2) {
-                composerImplStartRestartGroup.X(-142297136);
-                textStyle = ((ej2) composerImplStartRestartGroup.j(gj2.a)).g;
+                composerImplStartRestartGroup.startReplaceGroup(-142297136);
+                textStyle = ((ej2) composerImplStartRestartGroup.consume(gj2.a)).g;
             } else {
-                composerImplStartRestartGroup.X(-142295823);
-                textStyle = ((ej2) composerImplStartRestartGroup.j(gj2.a)).h;
+                composerImplStartRestartGroup.startReplaceGroup(-142295823);
+                textStyle = ((ej2) composerImplStartRestartGroup.consume(gj2.a)).h;
             }
-            composerImplStartRestartGroup.p(false);
+            composerImplStartRestartGroup.endGroup(false);
             ye2.b(str2, null, sectionFg, 0L, null, ui0.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, colorFlags & 0x380 | 0x180000,
                     0, 131002);
             // The child list is laid out only when the heading has items.
             if (!item.tags.isEmpty()) {
-                composerImplStartRestartGroup.X(-116105875);
+                composerImplStartRestartGroup.startReplaceGroup(-116105875);
                 ff spacedArrangement = new ff(6.0F, new rc(5));
                 l90.f(ul.B(m71.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
                         n10.w(715838790, new SectionBodyContent(item, catalog, callback1, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572918, 60);
             } else {
-                composerImplStartRestartGroup.X(-134986084);
+                composerImplStartRestartGroup.startReplaceGroup(-134986084);
             }
-            composerImplStartRestartGroup.p(false);
-            composerImplStartRestartGroup.p(true);
+            composerImplStartRestartGroup.endGroup(false);
+            composerImplStartRestartGroup.endGroup(true);
         } else {
-            composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        RestartScope scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new RenderSectionHeaderUpdate(catalog, item, callback1, modifier, prefix, sectionFg, changed, defaults);
+            scopeUpdateHolderEndRestartGroup.block = new RenderSectionHeaderUpdate(catalog, item, callback1, modifier, prefix, sectionFg, changed, defaults);
         }
     }
 
-    public static final void renderEntry(CatalogIndex catalog, CatalogEntry hit, boolean useDot, tj0 thunk, kv composer, int changed) {
-        bl0 composerImplStartRestartGroup = (bl0) composer;
-        composerImplStartRestartGroup.Z(1247003674);
-        int iChanged = changed | (composerImplStartRestartGroup.h(catalog) ? 4 : 2) | (composerImplStartRestartGroup.h(hit) ? 32 : 16) | (composerImplStartRestartGroup.h(thunk) ? 2048 : 1024);
-        if (composerImplStartRestartGroup.N(iChanged & 1, (iChanged & 0x493) != 1170)) {
+    public static final void renderEntry(CatalogIndex catalog, CatalogEntry hit, boolean useDot, tj0 thunk, Composer composer, int changed) {
+        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        composerImplStartRestartGroup.startRestartGroup(1247003674);
+        int iChanged = changed | (composerImplStartRestartGroup.changedInstance(catalog) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(hit) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(thunk) ? 2048 : 1024);
+        if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             SectionInfo section = hit.section;
             String text = hit.text;
             String kindKey = section.category;
@@ -911,11 +911,11 @@ public abstract class ContentRenderer {
             }
             UiComponents.TitleText(sb.toString(), jContrastingTextColor, thunk, composerImplStartRestartGroup, iChanged >> 3 & 0x380, 0);
         } else {
-            composerImplStartRestartGroup.Q();
+            composerImplStartRestartGroup.skipToGroupEnd();
         }
-        rr1 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.r();
+        RestartScope scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
-            scopeUpdateHolderEndRestartGroup.d = new RenderEntryUpdate(catalog, hit, useDot, thunk, changed);
+            scopeUpdateHolderEndRestartGroup.block = new RenderEntryUpdate(catalog, hit, useDot, thunk, changed);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DetailScreenContent implements QuadFunction {
             StaticContent.text(composer, "Aucune entrée « " + slug + " » dans cette copie de la Pensine.", 15, 0L, null);
             return Unit.INSTANCE;
         }
-        ContentRenderer.renderSectionList(request, catalog, section, options, (kv) composer, 0);
+        ContentRenderer.renderSectionList(request, catalog, section, options, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RenderEntryUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer.renderEntry(catalog, hit, useDot, onClick, (kv) composer, changed | 1);
+        ContentRenderer.renderEntry(catalog, hit, useDot, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

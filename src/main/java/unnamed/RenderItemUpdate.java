@@ -24,7 +24,7 @@ public final class RenderItemUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer.renderItem(catalog, item, isNavigable, onLinkClick, onOpen, modifier, (kv) composer, changed | 1, defaults);
+        ContentRenderer.renderItem(catalog, item, isNavigable, onLinkClick, onOpen, modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RenderSectionHeaderUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer.renderSectionHeader(catalog, item, onOpen, modifier, prefix, color, (kv) composer, changed | 1, defaults);
+        ContentRenderer.renderSectionHeader(catalog, item, onOpen, modifier, prefix, color, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

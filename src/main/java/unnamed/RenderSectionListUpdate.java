@@ -20,7 +20,7 @@ public final class RenderSectionListUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer.renderSectionList(request, catalog, section, options, (kv) composer, changed | 1);
+        ContentRenderer.renderSectionList(request, catalog, section, options, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RenderTitleUpdate implements Callback2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ContentRenderer.renderTitle(catalog, code, title, callback, (kv) composer, changed | 1);
+        ContentRenderer.renderTitle(catalog, code, title, callback, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

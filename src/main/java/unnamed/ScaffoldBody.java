@@ -94,7 +94,7 @@ public final class ScaffoldBody implements TriFunction {
                 for (Object pair : infobox) {
                     ItemRef ref = (ItemRef) ((SyncOutcome) pair).first;
                     StaticContent.text(c, ref.label, 12, secondary, null);
-                    ContentRenderer.renderTitle(catalog, ref.key, (String) ((SyncOutcome) pair).second, openSlug, (kv) c, 0);
+                    ContentRenderer.renderTitle(catalog, ref.key, (String) ((SyncOutcome) pair).second, openSlug, (Composer) c, 0);
                 }
                 if (!section.tags.isEmpty()) {
                     Containers.card(null, new Spacing(6f, null), null, null, 0, 0, new ContentLambda(false, 1, new SectionBodyContent(
@@ -132,7 +132,7 @@ public final class ScaffoldBody implements TriFunction {
                         return Unit.INSTANCE;
                     };
                     list.add(item((scope, c, flags) -> {
-                        ContentRenderer.renderEntry(catalog, hit, related == family, openHit, (kv) c, 0);
+                        ContentRenderer.renderEntry(catalog, hit, related == family, openHit, (Composer) c, 0);
                         return Unit.INSTANCE;
                     }));
                 }

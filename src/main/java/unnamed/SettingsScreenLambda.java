@@ -59,42 +59,42 @@ public final class SettingsScreenLambda implements jk0 {
                 SnapshotRequest snapshotRequest = (SnapshotRequest) colors;
                 b72 summaryState = (b72) summary;
                 qi1 recomposeScope = (qi1) scope;
-                kv composerValue = (kv) composer;
+                Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 recomposeScope.getClass();
                 // If the mask-6 bits are still zero, the caller gave no answer for recomposeScope,
                 // so f is asked: the bits become 4 when f returns true and 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= !((bl0) composerValue).f(recomposeScope) ? 2 : dirtyFlag;
+                    flags |= !((ComposerImpl) composerValue).changed(recomposeScope) ? 2 : dirtyFlag;
                 }
                 // skipping is false only when bits 2 and 16 are set and bit 1 is clear. For
                 // example, 18 gives false, and 20 (4|16) masks to 16, not 18, so it gives true.
                 boolean skipping = ((flags & 0x13) != 18);
-                bl0 comp = (bl0) composerValue;
+                ComposerImpl comp = (ComposerImpl) composerValue;
                 // When N returns false, Q runs instead and none of the content below is emitted;
                 // unit is returned either way.
-                if (comp.N(flags & 1, skipping)) {
+                if (comp.shouldExecute(flags & 1, skipping)) {
                     m71 base = m71.a;
                     p71 mod1 = si2.S(ul.w(base, recomposeScope).b(r32.c), si2.L(comp));
                     df arrangement = n10.d;
                     aj alignment = um0.t;
                     gs policy = es.a(arrangement, alignment, comp, 0);
-                    int hashCode = Long.hashCode(comp.T);
-                    fl1 localMap = comp.l();
+                    int hashCode = Long.hashCode(comp.compoundKeyHash);
+                    fl1 localMap = comp.currentCompositionLocalMap();
                     p71 mod2 = si2.B(comp, mod1);
                     cv.c.getClass();
                     // This opens the outer node. Each b0 in this branch pairs with a later
                     // p(true), innermost first: the row closes first, then the column, then this
                     // node at the end of the branch.
-                    comp.b0();
-                    boolean inserting = comp.S;
+                    comp.startReusableNode();
+                    boolean inserting = comp.inserting;
                     go0 nodeFactory = ix0.U;
                     // When S is set, k creates the node from nodeFactory; otherwise l0 runs. Both
                     // paths then apply the same setters in the same order.
                     if (inserting) {
-                        comp.k(nodeFactory);
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.l0();
+                        comp.useNode();
                     }
                     bv policySetter = xu1.n;
                     StoreEvent.M(comp, policySetter, policy);
@@ -112,14 +112,14 @@ public final class SettingsScreenLambda implements jk0 {
                     ca0.h(z5.k, null, z5.l, null, n10.w(2099443921, new b6(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     p71 mod3 = ul.y(base, 16.0F, 6.0F);
                     gs policy1 = es.a(new ff(8.0F, new Checks(5)), alignment, comp, 6);
-                    int hashCode1 = Long.hashCode(comp.T);
-                    fl1 localMap1 = comp.l();
+                    int hashCode1 = Long.hashCode(comp.compoundKeyHash);
+                    fl1 localMap1 = comp.currentCompositionLocalMap();
                     p71 mod4 = si2.B(comp, mod3);
-                    comp.b0();
-                    if (comp.S) {
-                        comp.k(nodeFactory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.l0();
+                        comp.useNode();
                     }
                     StoreEvent.M(comp, policySetter, policy1);
                     StoreEvent.M(comp, localMapSetter, localMap1);
@@ -128,14 +128,14 @@ public final class SettingsScreenLambda implements jk0 {
                     StoreEvent.M(comp, modifierSetter, mod4);
                     bj rowAlignment = um0.r;
                     hv1 rowPolicy = gv1.a(new ff(12.0F, new Checks(5)), rowAlignment, comp, 54);
-                    int hashCode2 = Long.hashCode(comp.T);
-                    fl1 localMap2 = comp.l();
+                    int hashCode2 = Long.hashCode(comp.compoundKeyHash);
+                    fl1 localMap2 = comp.currentCompositionLocalMap();
                     p71 mod5 = si2.B(comp, base);
-                    comp.b0();
-                    if (comp.S) {
-                        comp.k(nodeFactory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.l0();
+                        comp.useNode();
                     }
                     StoreEvent.M(comp, policySetter, rowPolicy);
                     StoreEvent.M(comp, localMapSetter, localMap2);
@@ -144,11 +144,11 @@ public final class SettingsScreenLambda implements jk0 {
                     StoreEvent.M(comp, modifierSetter, mod5);
                     // The gz1 instance is rebuilt only when snapshotRequest changed or nothing was
                     // stored yet; otherwise the stored one is reused.
-                    boolean requestChanged = comp.h(snapshotRequest);
-                    Object cached = comp.K();
+                    boolean requestChanged = comp.changedInstance(snapshotRequest);
+                    Object cached = comp.rememberedValue();
                     if (requestChanged || cached == empty) {
                         cached = new gz1(snapshotRequest, 1);
-                        comp.i0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     // The third argument is false exactly while summaryState is true, the same
                     // condition that adds the gq1 element just below.
@@ -156,34 +156,34 @@ public final class SettingsScreenLambda implements jk0 {
                     if ((Boolean) summaryState.getValue()) {
                         // Each branch opens a group under a different key, and the p(false) after
                         // the if closes whichever one was opened.
-                        comp.X(230595510);
+                        comp.startReplaceGroup(230595510);
                         gq1.a(ul.x(base, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, comp, 390, 58);
                     } else {
-                        comp.X(-1445361583);
+                        comp.startReplaceGroup(-1445361583);
                     }
                     // This closes the group opened by X above; the p(true) after it closes the row
                     // node.
-                    comp.p(false);
-                    comp.p(true);
+                    comp.endGroup(false);
+                    comp.endGroup(true);
                     String value = (String) message.getValue();
                     // A null message emits only the keyed group and draws no text.
                     if (value == null) {
-                        comp.X(1873537311);
+                        comp.startReplaceGroup(1873537311);
                     } else {
-                        comp.X(1873537312);
+                        comp.startReplaceGroup(1873537312);
                         long fontSize = l90.G(13);
-                        ye2.b(value, null, ((tr) comp.j(vr.a)).a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
+                        ye2.b(value, null, ((tr) comp.consume(vr.a)).a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
                     }
                     // This closes the message group; the p(true) after it closes the column node.
-                    comp.p(false);
-                    comp.p(true);
+                    comp.endGroup(false);
+                    comp.endGroup(true);
                     CoroutineResults.c(syncTarget, comp, 56);
                     p71 mod6 = fr_2.p(base, false, null, thunk, 15);
                     ca0.h(z5.n, mod6, null, z5.o, null, null, comp, 24582, 492);
                     // This closes the outer node opened before the header was drawn.
-                    comp.p(true);
+                    comp.endGroup(true);
                 } else {
-                    comp.Q();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -200,16 +200,16 @@ public final class SettingsScreenLambda implements jk0 {
                 ha1 messageState = (ha1) message;
                 b72 colorsState = (ha1) colors;
                 bh0 scopeValue = (bh0) scope;
-                kv composerValue = (kv) composer;
+                Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 scopeValue.getClass();
                 // skipping is false only when bit 16 is set and bit 1 is clear, so 16 gives false
                 // and 17 gives true. Unlike the other branch, no bits are added from scopeValue.
                 boolean skipping = ((flags & 0x11) != 16);
                 int dirty = flags & 1;
-                bl0 comp = (bl0) composerValue;
-                if (comp.N(dirty, skipping)) {
-                    comp.X(608272611);
+                ComposerImpl comp = (ComposerImpl) composerValue;
+                if (comp.shouldExecute(dirty, skipping)) {
+                    comp.startReplaceGroup(608272611);
                     for (SyncOutcome section : (Iterable<SyncOutcome>) sections) {
                         ge0 group = (ge0) section.first;
                         Iterable options = (List) section.second;
@@ -223,17 +223,17 @@ public final class SettingsScreenLambda implements jk0 {
                         }
                         // This uses | rather than ||, so both f and h are called on every pass,
                         // even when the first already returns true.
-                        boolean needsUpdate = comp.f(colorsState) | comp.h(group);
-                        Object cached = comp.K();
+                        boolean needsUpdate = comp.changed(colorsState) | comp.changedInstance(group);
+                        Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
                             cached = new d(8, group, colorsState);
-                            comp.i0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         gs2.g(label, selected, items, null, (Callback) cached, comp, 0, 8);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     if (!navItemsList.isEmpty()) {
-                        comp.X(1676852885);
+                        comp.startReplaceGroup(1676852885);
                         ArrayList entries = new ArrayList<>();
                         for (SyncOutcome pair : (List<SyncOutcome>) navItemsList) {
                             b62 group = (b62) pair.first;
@@ -263,30 +263,30 @@ public final class SettingsScreenLambda implements jk0 {
                         // An empty string means no selection. The value must be a non-null String,
                         // or length() throws.
                         String selected = value.length() == 0 ? null : value;
-                        boolean needsUpdate = comp.h(navItemsList) | comp.h(theme);
-                        Object cached = comp.K();
+                        boolean needsUpdate = comp.changedInstance(navItemsList) | comp.changedInstance(theme);
+                        Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
                             // The item handler is rebuilt when navItemsList or theme changes; the
                             // selection handler below depends only on onBackState.
                             cached = new d(9, navItemsList, theme);
-                            comp.i0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
-                        boolean stateChanged = comp.f(onBackState);
-                        Object cached2 = comp.K();
+                        boolean stateChanged = comp.changed(onBackState);
+                        Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
                             cached2 = new ba(4, onBackState);
-                            comp.i0(cached2);
+                            comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
                     } else {
                         // All three empty branches share key 1671370132, while each filled branch
                         // has its own key.
-                        comp.X(1671370132);
+                        comp.startReplaceGroup(1671370132);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     if (!titleItems.isEmpty()) {
-                        comp.X(608298963);
+                        comp.startReplaceGroup(608298963);
                         String label = nd0.F(new Object[0], 2131689665);
                         String value = (String) subtitleState.getValue();
                         // As above, an empty string means no selection, and a null value would
@@ -298,27 +298,27 @@ public final class SettingsScreenLambda implements jk0 {
                             String itemLabel = item.b;
                             items.add(new SyncOutcome(key, itemLabel));
                         }
-                        boolean needsUpdate = comp.h(theme);
-                        Object cached = comp.K();
+                        boolean needsUpdate = comp.changedInstance(theme);
+                        Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
                             cached = new zn(theme, 0);
-                            comp.i0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
-                        boolean stateChanged = comp.f(subtitleState);
-                        Object cached2 = comp.K();
+                        boolean stateChanged = comp.changed(subtitleState);
+                        Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
                             cached2 = new ba(6, subtitleState);
-                            comp.i0(cached2);
+                            comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
                     } else {
-                        comp.X(1671370132);
+                        comp.startReplaceGroup(1671370132);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                     // The "1"/"0" choice is offered only when summaryValue.g is non-null.
                     if (summaryValue.g != null) {
-                        comp.X(608305912);
+                        comp.startReplaceGroup(608305912);
                         String label = nd0.F(new Object[0], 2131689743);
                         String value = (String) messageState.getValue();
                         String selected = value.length() == 0 ? null : value;
@@ -328,27 +328,27 @@ public final class SettingsScreenLambda implements jk0 {
                         String zeroLabel = nd0.F(new Object[0], 2131689753);
                         choices[1] = new SyncOutcome("0", zeroLabel);
                         List items = fr_2.D(choices);
-                        Object cached = comp.K();
+                        Object cached = comp.rememberedValue();
                         // No inputs are checked here, so the z0 handler is built once and then
                         // reused on every pass.
                         if (cached == empty) {
                             cached = new z0(29);
-                            comp.i0(cached);
+                            comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
-                        boolean stateChanged = comp.f(messageState);
-                        Object cached2 = comp.K();
+                        boolean stateChanged = comp.changed(messageState);
+                        Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
                             cached2 = new ba(7, messageState);
-                            comp.i0(cached2);
+                            comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);
                     } else {
-                        comp.X(1671370132);
+                        comp.startReplaceGroup(1671370132);
                     }
-                    comp.p(false);
+                    comp.endGroup(false);
                 } else {
-                    comp.Q();
+                    comp.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -106,10 +106,10 @@ public final class StoreScreenContent implements QuadFunction {
             ItemListScope scope = (ItemListScope) list;
             ItemListScope.item(scope, new ContentLambda(false, 1, (TriFunction) (s, c, f) -> panel.invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0)));
             ItemListScope.item(scope, new ContentLambda(false, 2, (TriFunction) (s, c, f) -> {
-                CoroutineResults.d("Apparence", (bl0) c, 0);
-                gs2.g("Thème", (String) look.first, themes, null, chooseTheme, (bl0) c, 0, 0);
-                gs2.g("Accent", String.valueOf(look.second), accents, null, chooseAccent, (bl0) c, 0, 0);
-                CoroutineResults.d("Choix", (bl0) c, 0);
+                CoroutineResults.d("Apparence", (ComposerImpl) c, 0);
+                gs2.g("Thème", (String) look.first, themes, null, chooseTheme, (ComposerImpl) c, 0, 0);
+                gs2.g("Accent", String.valueOf(look.second), accents, null, chooseAccent, (ComposerImpl) c, 0, 0);
+                CoroutineResults.d("Choix", (ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }));
             ItemListScope.item(scope, new ContentLambda(false, 3, (TriFunction) (s, c, f) -> choices.invoke(bh0.INSTANCE, c, 0)));

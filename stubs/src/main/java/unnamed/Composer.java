@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer interface; ComposerImpl is the one implementation.
 package unnamed;
 
-public interface Composer extends kv {
+public interface Composer {
 }

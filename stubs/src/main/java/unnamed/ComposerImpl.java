@@ -13,7 +13,7 @@ import java.util.HashMap;
  * siblings) and the ordinal of the call in the innermost group. A branch switch opens a group with
  * another key and so gets fresh slots.
  */
-public class ComposerImpl extends bl0 {
+public class ComposerImpl implements Composer {
     public boolean inserting = true;
     public long compoundKeyHash;
     public final Context context;
@@ -41,7 +41,7 @@ public class ComposerImpl extends bl0 {
         String path = paths.get(paths.size() - 1) + "/" + key + "." + counter[0]++;
         paths.add(path);
         counters.add(new int[2]);
-        compoundKeyHash = T = path.hashCode();
+        compoundKeyHash = path.hashCode();
     }
 
     public void endGroup(boolean isNode) {

@@ -4,9 +4,8 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public abstract class ca0 {
-    public static void h(ContentLambda headline, p71 modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, bl0 composer,
+    public static void h(ContentLambda headline, p71 modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, ComposerImpl composerImpl,
             int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
         LinearLayout row = new LinearLayout(composerImpl.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         UiModifier base = modifier != null ? modifier : ModifierRoot.INSTANCE;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class de0 {
-    public static void M(bl0 composer, Object setter, Object value) {
+    public static void M(ComposerImpl composer, Object setter, Object value) {
         NodeUpdater.set((Composer) composer, setter, value);
     }
 
-    public static void L(bl0 composer) {
+    public static void L(ComposerImpl composer) {
         NodeUpdater.updateKeyHash((Composer) composer);
     }
 }

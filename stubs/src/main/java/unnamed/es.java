@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class es {
-    public static gs a(Object arrangement, Object alignment, bl0 composer, int changed) {
+    public static gs a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class gs2 {
-    public static Object q(bl0 composer) {
+    public static Object q(ComposerImpl composer) {
         return new JobHandle(null);
     }
 
@@ -12,9 +12,9 @@ public abstract class gs2 {
      * A labelled single choice: each item (a (key, label) pair) is a row, the selected one marked;
      * a tap hands its key to onSelect. describe, when given, may add a line under an item.
      */
-    public static void g(String label, String selected, List items, Callback describe, Callback onSelect, bl0 composer, int changed, int defaults) {
+    public static void g(String label, String selected, List items, Callback describe, Callback onSelect, ComposerImpl composer, int changed, int defaults) {
         StaticContent.text(composer, label, 15, 0L, FontWeightSpec.BOLD);
-        long secondary = ((AppColors) composer.j(AppTheme.LOCAL_COLORS)).secondary;
+        long secondary = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
         for (Object element : items) {
             SyncOutcome item = (SyncOutcome) element;
             Thunk select = () -> onSelect.invoke(item.first);
@@ -29,8 +29,7 @@ public abstract class gs2 {
     }
 
     /** Launches block when key differs from the last pass's (and on the first pass). */
-    public static void h(bl0 composer, ik0 block, Object key) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static void h(ComposerImpl composerImpl, ik0 block, Object key) {
         Object[] last = (Object[]) composerImpl.remember(() -> new Object[] {RememberSentinel.EMPTY});
         CoroutineScope scope = (CoroutineScope) composerImpl.remember(() -> new JobHandle(null));
         if (!Equality.areEqual(last[0], key)) {

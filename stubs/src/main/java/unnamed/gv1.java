@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class gv1 {
-    public static hv1 a(Object arrangement, Object alignment, bl0 composer, int changed) {
+    public static hv1 a(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ho {
     public static void b(Thunk onClick, p71 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
-            ContentLambda content, bl0 composer, int changed, int defaults) {
+            ContentLambda content, ComposerImpl composer, int changed, int defaults) {
         Buttons.button(enabled ? onClick : null, modifier, true, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class j90 {
     public static void h(Object modifier, ContentLambda topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
-            long contentColor, Object insets, ContentLambda content, bl0 composer, int changed) {
+            long contentColor, Object insets, ContentLambda content, ComposerImpl composer, int changed) {
         topBar.invoke(composer, 0);
         content.invoke(new InsetPadding(0f, 0f, 0f, 0f), composer, 0);
     }

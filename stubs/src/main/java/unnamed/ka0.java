@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ka0 {
-    public static b72 o(Object flow, bl0 composer) {
+    public static b72 o(Object flow, ComposerImpl composer) {
         return (b72) flow;
     }
 }

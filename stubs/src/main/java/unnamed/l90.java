@@ -7,11 +7,11 @@ public abstract class l90 {
     }
 
     /** The remembered value, made by init on the first pass. */
-    public static Object R(Object[] inputs, tj0 init, bl0 composer, int changed) {
-        return ((ComposerImpl) composer).remember(init);
+    public static Object R(Object[] inputs, tj0 init, ComposerImpl composer, int changed) {
+        return composer.remember(init);
     }
 
-    public static void f(p71 modifier, ff horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content, bl0 composer,
+    public static void f(p71 modifier, ff horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content, ComposerImpl composer,
             int changed, int defaults) {
         Containers.card(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, (Composer) composer, changed, defaults);
     }

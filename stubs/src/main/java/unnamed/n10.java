@@ -5,7 +5,7 @@ public abstract class n10 {
     public static final SpacedArrangement b = LayoutSupport.START;
     public static final SpacedArrangement d = LayoutSupport.TOP;
 
-    public static ContentLambda w(int key, Object block, bl0 composer) {
+    public static ContentLambda w(int key, Object block, ComposerImpl composer) {
         return LayoutSupport.rememberLambda(key, block, (Composer) composer);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class si2 {
-    public static p71 B(bl0 composer, p71 modifier) {
+    public static p71 B(ComposerImpl composer, p71 modifier) {
         return ModifierMaterializer.materialize((Composer) composer, (UiModifier) modifier);
     }
 
     /** rememberScrollState: the scroll of a column. */
-    public static Object L(bl0 composer) {
-        return ((ComposerImpl) composer).remember(ListPosition::new);
+    public static Object L(ComposerImpl composer) {
+        return composer.remember(ListPosition::new);
     }
 
     /** verticalScroll: the column scrolls (the settings screen sits in a list that already does). */

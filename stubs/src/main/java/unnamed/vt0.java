@@ -6,7 +6,7 @@ public abstract class vt0 {
         return Equality.areEqual(first, second);
     }
 
-    public static mn j(long color, bl0 composer, int changed) {
+    public static mn j(long color, ComposerImpl composer, int changed) {
         return SharedHelpers.strokeOf(color, (Composer) composer, changed);
     }
 }

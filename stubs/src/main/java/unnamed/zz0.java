@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class zz0 {
-    public static xz0 a(bl0 composer) {
-        return (xz0) ((ComposerImpl) composer).remember(xz0::new);
+    public static xz0 a(ComposerImpl composer) {
+        return (xz0) composer.remember(xz0::new);
     }
 }
