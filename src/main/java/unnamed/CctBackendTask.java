@@ -26,8 +26,8 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONObject;
 
 /**
- * The type of source depends on the entry point: ha1 for accept, ScreenEvent or hh2 for run
- * depending on taskType, go for sendRequest, and ne for handlePurchases.
+ * The type of source depends on the entry point: ha1 for accept, ScreenEvent or UploadWorker for run
+ * depending on taskType, go for sendRequest, and SupportPurchase for handlePurchases.
  */
 public final class CctBackendTask implements x2, y92 {
     public final Object source;
@@ -64,8 +64,8 @@ public final class CctBackendTask implements x2, y92 {
                 break;
             }
             default: {
-                hh2 request = (hh2) source;
-                SQLiteDatabase database = ((sv1) request.g).a();
+                UploadWorker request = (UploadWorker) source;
+                SQLiteDatabase database = request.store.a();
                 database.beginTransaction();
                 ArrayList list;
                 try {
@@ -99,7 +99,7 @@ public final class CctBackendTask implements x2, y92 {
                     Object item = list.get(index);
                     index++;
                     bh entry = (bh) item;
-                    ((id) request.h).G(entry, 1, false);
+                    request.scheduler.G(entry, 1, false);
                 }
                 break;
             }
@@ -176,17 +176,17 @@ public final class CctBackendTask implements x2, y92 {
     }
 
     public void handlePurchases(jj result, List purchases) {
-        ne source = (ne) this.source;
-        ba callback = source.a;
+        SupportPurchase source = (SupportPurchase) this.source;
+        StateSetter callback = source.onOutcome;
         result.getClass();
         int code = result.a;
         // Result code 0 continues; 1 reports CANCELED and any other code reports ERROR.
         if (code != 0) {
             if (code != 1) {
-                callback.invoke(je.ERROR);
+                callback.invoke(PurchaseOutcome.ERROR);
                 return;
             }
-            callback.invoke(je.CANCELED);
+            callback.invoke(PurchaseOutcome.CANCELED);
             return;
         }
         List purchaseList = purchases == null ? va0.f : purchases;
@@ -209,7 +209,7 @@ public final class CctBackendTask implements x2, y92 {
             index++;
             Purchase purchase = (Purchase) item;
             purchase.getClass();
-            ej sender = source.b;
+            ej sender = source.client;
             JSONObject json = purchase.c;
             // The token falls back to purchaseToken when the token key is absent.
             String token = json.optString("token", json.optString("purchaseToken"));
@@ -223,6 +223,6 @@ public final class CctBackendTask implements x2, y92 {
             }
         }
         // THANKS is reported once, after one request has been sent for each kept purchase.
-        callback.invoke(je.THANKS);
+        callback.invoke(PurchaseOutcome.THANKS);
     }
 }

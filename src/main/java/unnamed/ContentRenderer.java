@@ -184,7 +184,7 @@ public abstract class ContentRenderer {
                     ye2.b("•  ", null, 0L, l90.G(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImplStartRestartGroup, 24582, 0, 262126);
                     UiComponents.AnnotatedList(list, callback1, callback12, null, new zx0(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
-                    // Each p(true) closes the row opened in this iteration. The three calls after
+                    // Each endGroup(true) closes the row opened in this iteration. The three calls after
                     // the loop close the loop group, the column and the branch group, in that
                     // order.
                     composerImplStartRestartGroup.endGroup(true);
@@ -782,8 +782,8 @@ public abstract class ContentRenderer {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1698873424);
         int i3;
-        // A slot is only computed when the caller left it at 0. Bits 8 and 0x40 pick between f and
-        // h for the comparison.
+        // A slot is only computed when the caller left it at 0. Bits 8 and 0x40 pick between changed and
+        // changedInstance for the comparison.
         if ((changed & 6) == 0) {
             i3 = (((changed & 8) == 0 ? composerImplStartRestartGroup.changed(catalog) : composerImplStartRestartGroup.changedInstance(catalog)) ? 4 : 2) | changed;
         } else {

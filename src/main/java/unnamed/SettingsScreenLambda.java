@@ -21,7 +21,7 @@ public final class SettingsScreenLambda implements jk0 {
     public final Object title;
     public final int stateIndex;
 
-    public SettingsScreenLambda(hh2 header, SyncTarget navItems, Thunk onBack, CatalogIndex theme, ha1 title, SnapshotRequest colors, ha1 subtitle, ha1 summary, ha1 message) {
+    public SettingsScreenLambda(PanelHeader header, SyncTarget navItems, Thunk onBack, CatalogIndex theme, ha1 title, SnapshotRequest colors, ha1 subtitle, ha1 summary, ha1 message) {
         this.stateIndex = 0;
         this.header = header;
         this.navItems = navItems;
@@ -52,7 +52,7 @@ public final class SettingsScreenLambda implements jk0 {
         switch (stateIndex) {
             case 0: {
                 int dirtyFlag = 4;
-                hh2 headerNode = (hh2) header;
+                PanelHeader headerNode = (PanelHeader) header;
                 SyncTarget syncTarget = (SyncTarget) navItems;
                 Thunk thunk = (Thunk) onBack;
                 b72 titleState = (b72) title;
@@ -63,7 +63,7 @@ public final class SettingsScreenLambda implements jk0 {
                 int flags = (Integer) changed;
                 recomposeScope.getClass();
                 // If the mask-6 bits are still zero, the caller gave no answer for recomposeScope,
-                // so f is asked: the bits become 4 when f returns true and 2 otherwise.
+                // so changed is asked: the bits become 4 when it returns true and 2 otherwise.
                 if ((flags & 6) == 0) {
                     flags |= !((ComposerImpl) composerValue).changed(recomposeScope) ? 2 : dirtyFlag;
                 }
@@ -71,7 +71,7 @@ public final class SettingsScreenLambda implements jk0 {
                 // example, 18 gives false, and 20 (4|16) masks to 16, not 18, so it gives true.
                 boolean skipping = ((flags & 0x13) != 18);
                 ComposerImpl comp = (ComposerImpl) composerValue;
-                // When N returns false, Q runs instead and none of the content below is emitted;
+                // When shouldExecute returns false, skipToGroupEnd runs instead and none of the content below is emitted;
                 // unit is returned either way.
                 if (comp.shouldExecute(flags & 1, skipping)) {
                     m71 base = m71.a;
@@ -83,13 +83,13 @@ public final class SettingsScreenLambda implements jk0 {
                     fl1 localMap = comp.currentCompositionLocalMap();
                     p71 mod2 = si2.B(comp, mod1);
                     cv.c.getClass();
-                    // This opens the outer node. Each b0 in this branch pairs with a later
-                    // p(true), innermost first: the row closes first, then the column, then this
+                    // This opens the outer node. Each startReusableNode in this branch pairs with a later
+                    // endGroup(true), innermost first: the row closes first, then the column, then this
                     // node at the end of the branch.
                     comp.startReusableNode();
                     boolean inserting = comp.inserting;
                     go0 nodeFactory = ix0.U;
-                    // When S is set, k creates the node from nodeFactory; otherwise l0 runs. Both
+                    // When inserting, createNode makes the node from nodeFactory; otherwise useNode runs. Both
                     // paths then apply the same setters in the same order.
                     if (inserting) {
                         comp.createNode(nodeFactory);
@@ -108,8 +108,8 @@ public final class SettingsScreenLambda implements jk0 {
                     StoreEvent.M(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
                     CoroutineResults.d(nd0.F(new Object[0], 2131689677), comp, 0);
-                    ca0.h(n10.w(495741773, new p(theme, 23), comp), null, n10.w(1839354346, new b6(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
-                    ca0.h(z5.k, null, z5.l, null, n10.w(2099443921, new b6(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
+                    ca0.h(n10.w(495741773, new CatalogSummaryText(theme, 23), comp), null, n10.w(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
+                    ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, n10.w(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     p71 mod3 = ul.y(base, 16.0F, 6.0F);
                     gs policy1 = es.a(new ff(8.0F, new Checks(5)), alignment, comp, 6);
                     int hashCode1 = Long.hashCode(comp.compoundKeyHash);
@@ -142,26 +142,26 @@ public final class SettingsScreenLambda implements jk0 {
                     StoreEvent.M(comp, hashSetter, hashCode2);
                     StoreEvent.L(comp);
                     StoreEvent.M(comp, modifierSetter, mod5);
-                    // The gz1 instance is rebuilt only when snapshotRequest changed or nothing was
+                    // The SyncAction instance is rebuilt only when snapshotRequest changed or nothing was
                     // stored yet; otherwise the stored one is reused.
                     boolean requestChanged = comp.changedInstance(snapshotRequest);
                     Object cached = comp.rememberedValue();
                     if (requestChanged || cached == empty) {
-                        cached = new gz1(snapshotRequest, 1);
+                        cached = new SyncAction(snapshotRequest, 1);
                         comp.updateRememberedValue(cached);
                     }
                     // The third argument is false exactly while summaryState is true, the same
                     // condition that adds the gq1 element just below.
-                    ho.b((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, z5.m, comp, 805306368, 506);
+                    ho.b((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, SettingsTexts.UPDATE_BUTTON, comp, 805306368, 506);
                     if ((Boolean) summaryState.getValue()) {
-                        // Each branch opens a group under a different key, and the p(false) after
+                        // Each branch opens a group under a different key, and the endGroup(false) after
                         // the if closes whichever one was opened.
                         comp.startReplaceGroup(230595510);
                         gq1.a(ul.x(base, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, comp, 390, 58);
                     } else {
                         comp.startReplaceGroup(-1445361583);
                     }
-                    // This closes the group opened by X above; the p(true) after it closes the row
+                    // This closes the group opened by startReplaceGroup above; the endGroup(true) after it closes the row
                     // node.
                     comp.endGroup(false);
                     comp.endGroup(true);
@@ -174,12 +174,12 @@ public final class SettingsScreenLambda implements jk0 {
                         long fontSize = l90.G(13);
                         ye2.b(value, null, ((tr) comp.consume(vr.a)).a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
                     }
-                    // This closes the message group; the p(true) after it closes the column node.
+                    // This closes the message group; the endGroup(true) after it closes the column node.
                     comp.endGroup(false);
                     comp.endGroup(true);
                     CoroutineResults.c(syncTarget, comp, 56);
                     p71 mod6 = fr_2.p(base, false, null, thunk, 15);
-                    ca0.h(z5.n, mod6, null, z5.o, null, null, comp, 24582, 492);
+                    ca0.h(SettingsTexts.IMPORT_TITLE, mod6, null, SettingsTexts.IMPORT_ICON, null, null, comp, 24582, 492);
                     // This closes the outer node opened before the header was drawn.
                     comp.endGroup(true);
                 } else {
@@ -189,14 +189,14 @@ public final class SettingsScreenLambda implements jk0 {
             }
             default: {
                 // This branch reads the fields as the second constructor stored them: header,
-                // navItems and title as lists, summary as rn, and onBack, subtitle, message and
+                // navItems and title as lists, summary as StubsSummary, and onBack, subtitle, message and
                 // colors as ha1.
                 Iterable sections = (List) header;
                 List navItemsList = (List) navItems;
                 ha1 onBackState = (ha1) onBack;
                 List titleItems = (List) title;
                 ha1 subtitleState = (ha1) subtitle;
-                rn summaryValue = (rn) summary;
+                StubsSummary summaryValue = (StubsSummary) summary;
                 ha1 messageState = (ha1) message;
                 b72 colorsState = (ha1) colors;
                 bh0 scopeValue = (bh0) scope;
@@ -211,22 +211,22 @@ public final class SettingsScreenLambda implements jk0 {
                 if (comp.shouldExecute(dirty, skipping)) {
                     comp.startReplaceGroup(608272611);
                     for (SyncOutcome section : (Iterable<SyncOutcome>) sections) {
-                        ge0 group = (ge0) section.first;
+                        OptionGroup group = (OptionGroup) section.first;
                         Iterable options = (List) section.second;
-                        String label = group.b;
-                        // selected is null when the map in colorsState has no entry for group.a.
-                        String selected = (String) ((Map) colorsState.getValue()).get(group.a);
+                        String label = group.name;
+                        // selected is null when the map in colorsState has no entry for group.id.
+                        String selected = (String) ((Map) colorsState.getValue()).get(group.id);
                         ArrayList items = new ArrayList<>(fr_2.q(options, 10));
                         for (String option : (Iterable<String>) options) {
                             // Each option string serves as both the key and the label.
                             items.add(new SyncOutcome(option, option));
                         }
-                        // This uses | rather than ||, so both f and h are called on every pass,
+                        // This uses | rather than ||, so both changed and changedInstance are called on every pass,
                         // even when the first already returns true.
                         boolean needsUpdate = comp.changed(colorsState) | comp.changedInstance(group);
                         Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
-                            cached = new d(8, group, colorsState);
+                            cached = new GroupChoiceCallback(8, group, colorsState);
                             comp.updateRememberedValue(cached);
                         }
                         gs2.g(label, selected, items, null, (Callback) cached, comp, 0, 8);
@@ -236,24 +236,24 @@ public final class SettingsScreenLambda implements jk0 {
                         comp.startReplaceGroup(1676852885);
                         ArrayList entries = new ArrayList<>();
                         for (SyncOutcome pair : (List<SyncOutcome>) navItemsList) {
-                            b62 group = (b62) pair.first;
+                            NavGroup group = (NavGroup) pair.first;
                             Iterable members = (List) pair.second;
                             List groupHeader;
-                            // A group with more than one entry in d gets a header entry keyed "g:"
-                            // plus group.a and labelled from group.b and group.c. A group with a
+                            // A group with more than one entry in members gets a header entry keyed "g:"
+                            // plus group.id and labelled from group.emoji and group.name. A group with a
                             // single entry gets va0.f instead.
-                            if (group.d.size() > 1) {
-                                String key = "g:".concat(group.a);
-                                String headerLabel = nd0.F(new Object[]{group.b, group.c}, 2131689649);
+                            if (group.members.size() > 1) {
+                                String key = "g:".concat(group.id);
+                                String headerLabel = nd0.F(new Object[]{group.emoji, group.name}, 2131689649);
                                 groupHeader = fr_2.C(new SyncOutcome(key, headerLabel));
                             } else {
                                 groupHeader = va0.f;
                             }
                             ArrayList memberEntries = new ArrayList<>(fr_2.q(members, 10));
-                            for (d62 member : (Iterable<d62>) members) {
-                                String memberKey = member.a;
+                            for (NavMember member : (Iterable<NavMember>) members) {
+                                String memberKey = member.slug;
                                 // Member labels are indented by three spaces.
-                                String memberLabel = "   ".concat(member.c);
+                                String memberLabel = "   ".concat(member.title);
                                 memberEntries.add(new SyncOutcome(memberKey, memberLabel));
                             }
                             jr.T(er.k0(memberEntries, groupHeader), entries);
@@ -268,14 +268,14 @@ public final class SettingsScreenLambda implements jk0 {
                         if (needsUpdate || cached == empty) {
                             // The item handler is rebuilt when navItemsList or theme changes; the
                             // selection handler below depends only on onBackState.
-                            cached = new d(9, navItemsList, theme);
+                            cached = new GroupChoiceCallback(9, navItemsList, theme);
                             comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
                         boolean stateChanged = comp.changed(onBackState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new ba(4, onBackState);
+                            cached2 = new StateSetter(4, onBackState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
@@ -293,22 +293,22 @@ public final class SettingsScreenLambda implements jk0 {
                         // throw.
                         String selected = value.length() == 0 ? null : value;
                         ArrayList items = new ArrayList<>(fr_2.q(titleItems, 10));
-                        for (hn item : (List<hn>) titleItems) {
-                            String key = item.a;
-                            String itemLabel = item.b;
+                        for (CanonChoice item : (List<CanonChoice>) titleItems) {
+                            String key = item.id;
+                            String itemLabel = item.label;
                             items.add(new SyncOutcome(key, itemLabel));
                         }
                         boolean needsUpdate = comp.changedInstance(theme);
                         Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
-                            cached = new zn(theme, 0);
+                            cached = new CanonCount(theme, 0);
                             comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
                         boolean stateChanged = comp.changed(subtitleState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new ba(6, subtitleState);
+                            cached2 = new StateSetter(6, subtitleState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
@@ -316,8 +316,8 @@ public final class SettingsScreenLambda implements jk0 {
                         comp.startReplaceGroup(1671370132);
                     }
                     comp.endGroup(false);
-                    // The "1"/"0" choice is offered only when summaryValue.g is non-null.
-                    if (summaryValue.g != null) {
+                    // The "1"/"0" choice is offered only when summaryValue.count is non-null.
+                    if (summaryValue.count != null) {
                         comp.startReplaceGroup(608305912);
                         String label = nd0.F(new Object[0], 2131689743);
                         String value = (String) messageState.getValue();
@@ -329,17 +329,17 @@ public final class SettingsScreenLambda implements jk0 {
                         choices[1] = new SyncOutcome("0", zeroLabel);
                         List items = fr_2.D(choices);
                         Object cached = comp.rememberedValue();
-                        // No inputs are checked here, so the z0 handler is built once and then
+                        // No inputs are checked here, so the NoDescription handler is built once and then
                         // reused on every pass.
                         if (cached == empty) {
-                            cached = new z0(29);
+                            cached = new NoDescription(29);
                             comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
                         boolean stateChanged = comp.changed(messageState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new ba(7, messageState);
+                            cached2 = new StateSetter(7, messageState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);
@@ -355,7 +355,7 @@ public final class SettingsScreenLambda implements jk0 {
         }
     }
 
-    public SettingsScreenLambda(List header, List navItems, CatalogIndex theme, ha1 onBack, List title, ha1 subtitle, rn summary, ha1 message, ha1 colors) {
+    public SettingsScreenLambda(List header, List navItems, CatalogIndex theme, ha1 onBack, List title, ha1 subtitle, StubsSummary summary, ha1 message, ha1 colors) {
         this.stateIndex = 1;
         this.header = header;
         this.navItems = navItems;

@@ -57,20 +57,20 @@ public final class StoreScreenContent implements QuadFunction {
             for (Object item : group.items) {
                 codes.add(((CategoryItem) item).code);
             }
-            sections.add(new SyncOutcome(new ge0(group.id, group.name), codes));
+            sections.add(new SyncOutcome(new OptionGroup(group.id, group.name), codes));
         }
         ArrayList navigation = new ArrayList();
         for (Object element : catalog.headers) {
             CategoryHeader header = (CategoryHeader) element;
             ArrayList members = new ArrayList();
             for (Object section : catalog.sectionsInCategory(header.id)) {
-                members.add(new d62(((SectionInfo) section).slug, ((SectionInfo) section).title));
+                members.add(new NavMember(((SectionInfo) section).slug, ((SectionInfo) section).title));
             }
-            navigation.add(new SyncOutcome(new b62(header.id, header.emoji, header.name, members), members));
+            navigation.add(new SyncOutcome(new NavGroup(header.id, header.emoji, header.name, members), members));
         }
         ArrayList titles = new ArrayList();
         for (Object rule : catalog.rules) {
-            titles.add(new hn(((CategoryRule) rule).id, ((CategoryRule) rule).label));
+            titles.add(new CanonChoice(((CategoryRule) rule).id, ((CategoryRule) rule).label));
         }
         int stubs = catalog.untaggedSections().size();
         MutableValue server = (MutableValue) composer.remember(() -> new MutableValue(SnapshotSource.baseUrl));
@@ -78,14 +78,14 @@ public final class StoreScreenContent implements QuadFunction {
         SettingValue titleChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "title", false));
         SettingValue stubsChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "stubs", false));
         SettingValue groupChoices = (SettingValue) composer.remember(() -> new SettingValue(store, "group", true));
-        hh2 header = new hh2("Réglages", PlatformCompat.string(new Object[0], 2131689701) + " · " + versionStore.version.getValue());
+        PanelHeader header = new PanelHeader("Réglages", PlatformCompat.string(new Object[0], 2131689701) + " · " + versionStore.version.getValue());
         Thunk importStaged = () -> {
             request.importStaged();
             return Unit.INSTANCE;
         };
         SettingsScreenLambda panel = new SettingsScreenLambda(header, request.syncTarget, importStaged, catalog, versionStore.version, request, server,
                 request.syncing, request.syncMessage);
-        SettingsScreenLambda choices = new SettingsScreenLambda(sections, navigation, catalog, navigationChoice, titles, titleChoice, new rn(stubs > 0 ? stubs : null),
+        SettingsScreenLambda choices = new SettingsScreenLambda(sections, navigation, catalog, navigationChoice, titles, titleChoice, new StubsSummary(stubs > 0 ? stubs : null),
                 stubsChoice, groupChoices);
         SyncOutcome look = settings.theme.values.getValue();
         ArrayList themes = new ArrayList(java.util.Arrays.asList(new SyncOutcome("system", "Comme le système"), new SyncOutcome("light", "Clair"),

@@ -48,22 +48,22 @@ public class CctBackendTaskTest {
     @Test
     public void purchasesAreConsumedThenThankedAndFailuresReported() throws Exception {
         MutableValue outcome = new MutableValue(null);
-        ne billing = new ne(outcome);
+        SupportPurchase billing = new SupportPurchase(outcome);
         billing.buy();
-        assertEquals(je.CANCELED, outcome.getValue());
-        // paid: the purchases reach the listener that ne gave its client, as the Play client hands them on
-        billing.b.listener.handlePurchases(new jj(0), List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}")));
-        assertEquals(je.THANKS, outcome.getValue());
-        assertEquals(List.of("a", "b"), billing.b.consumed);
+        assertEquals(PurchaseOutcome.CANCELED, outcome.getValue());
+        // paid: the purchases reach the listener that SupportPurchase gave its client, as the Play client hands them on
+        billing.client.listener.handlePurchases(new jj(0), List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}")));
+        assertEquals(PurchaseOutcome.THANKS, outcome.getValue());
+        assertEquals(List.of("a", "b"), billing.client.consumed);
 
-        CctBackendTask handler = billing.b.listener;
+        CctBackendTask handler = billing.client.listener;
         outcome.setValue(null);
         handler.handlePurchases(new jj(0), List.of(purchase("c", 4)));
         handler.handlePurchases(new jj(0), null);
         assertNull(outcome.getValue());
-        assertEquals(2, billing.b.consumed.size());
+        assertEquals(2, billing.client.consumed.size());
         handler.handlePurchases(new jj(7), null);
-        assertEquals(je.ERROR, outcome.getValue());
+        assertEquals(PurchaseOutcome.ERROR, outcome.getValue());
     }
 
     @Test
@@ -178,7 +178,7 @@ public class CctBackendTaskTest {
             db.insert("events", null, row);
         }
         id scheduler = new id();
-        new CctBackendTask(new hh2(store, scheduler), 0).run();
+        new CctBackendTask(new UploadWorker(store, scheduler), 0).run();
         assertEquals(2, scheduler.scheduled.size());
         for (Object[] scheduled : scheduler.scheduled) {
             bh context = (bh) scheduled[0];

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class CoroutineResults {
     /** The settings panel's header: its title and subtitle. */
-    public static void b(hh2 header, ComposerImpl composer, int changed) {
+    public static void b(PanelHeader header, ComposerImpl composer, int changed) {
         StaticContent.text(composer, header.title, 24, 0L, FontWeightSpec.BOLD);
         StaticContent.text(composer, header.subtitle, 13, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary, null);
     }

@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 /** Kind 8: a choice of an option group goes into the map of choices; kind 9: the line under a navigation group's choice, its entry count. */
-public final class d implements Callback {
+public final class GroupChoiceCallback implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d(int kind, Object first, Object second) {
+    public GroupChoiceCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -21,7 +21,7 @@ public final class d implements Callback {
         if (kind == 8) {
             ha1 choices = (ha1) second;
             HashMap map = new HashMap((Map) choices.getValue());
-            map.put(((ge0) first).a, key);
+            map.put(((OptionGroup) first).id, key);
             choices.setValue(map);
             return Unit.INSTANCE;
         }

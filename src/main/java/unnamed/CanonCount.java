@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 0: the line under a canon level's choice, how many entries have it. */
-public final class zn implements Callback {
+public final class CanonCount implements Callback {
     public final CatalogIndex catalog;
     public final int kind;
 
-    public zn(CatalogIndex catalog, int kind) {
+    public CanonCount(CatalogIndex catalog, int kind) {
         this.catalog = catalog;
         this.kind = kind;
     }

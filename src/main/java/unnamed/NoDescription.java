@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 29: no line under the yes/no choices. */
-public final class z0 implements Callback {
+public final class NoDescription implements Callback {
     public final int kind;
 
-    public z0(int kind) {
+    public NoDescription(int kind) {
         this.kind = kind;
     }
 

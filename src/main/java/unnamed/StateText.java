@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 22: the snapshot's version, from its state; kind 23: the server's address, from its state. */
-public final class b6 implements Callback2 {
+public final class StateText implements Callback2 {
     public final int kind;
     public final Object owner;
     public final b72 state;
 
-    public b6(int kind, Object owner, b72 state) {
+    public StateText(int kind, Object owner, b72 state) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
