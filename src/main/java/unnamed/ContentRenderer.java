@@ -102,18 +102,18 @@ public abstract class ContentRenderer {
         scopeUpdateHolderEndRestartGroup.block = update;
     }
 
-    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, p71 modifier, Composer composer, int changed, int defaults) {
-        gu setModifier = xu1.l;
-        bv setCompositeKeyHash = xu1.o;
-        gu setCompositionLocalMap = xu1.m;
-        bv setMeasurePolicy = xu1.n;
+    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, Modifier modifier, Composer composer, int changed, int defaults) {
+        ValueKey setModifier = NodeSetters.SET_MODIFIER;
+        Setter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
+        ValueKey setCompositionLocalMap = NodeSetters.SET_LOCALS;
+        Setter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(608114748);
         int iChanged = changed | (composerImplStartRestartGroup.changedInstance(catalog) ? 4 : 2) | (composerImplStartRestartGroup.changed(item) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(callback1) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(callback12) ? 2048 : 1024)
                 | (composerImplStartRestartGroup.changedInstance(callback13) ? 16384 : 8192);
-        // A defaulted modifier sets its slot to 0x30000 and is replaced by m71.a before use.
+        // A defaulted modifier sets its slot to 0x30000 and is replaced by ModifierCompanion.INSTANCE before use.
         int modifierDefault = defaults & 0x20;
-        p71 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             iChanged |= 0x30000;
             modifier2 = modifier;
@@ -124,7 +124,7 @@ public abstract class ContentRenderer {
             modifier2 = modifier;
         }
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x12493) != 74898)) {
-            m71 modifierCompanion = m71.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -139,23 +139,23 @@ public abstract class ContentRenderer {
                 composerImplStartRestartGroup.endGroup(false);
             } else if (item instanceof BulletList) {
                 composerImplStartRestartGroup.startReplaceGroup(282734511);
-                gs measurePolicy = es.a(new ff(4.0F, new rc(5)), um0.t, composerImplStartRestartGroup, 6);
+                ColumnPolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, new Checks(5)), Alignments.START, composerImplStartRestartGroup, 6);
                 int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-                fl1 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-                p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier2);
+                CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposeUtils.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startReusableNode();
                 boolean inserting = composerImplStartRestartGroup.inserting;
-                go0 constructor = ix0.U;
+                RestartKey constructor = UiNode.CONSTRUCTOR;
                 if (inserting) {
                     composerImplStartRestartGroup.createNode(constructor);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                de0.M(composerImplStartRestartGroup, setMeasurePolicy, measurePolicy);
-                de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap);
-                de0.M(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash);
-                de0.L(composerImplStartRestartGroup);
-                de0.M(composerImplStartRestartGroup, setModifier, modifierMaterialize);
+                NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap);
+                NodeUpdater.set(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash);
+                NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
+                NodeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize);
                 composerImplStartRestartGroup.startReplaceGroup(-178087818);
                 ArrayList bulletItems = ((BulletList) item).items;
                 int size = bulletItems.size();
@@ -166,21 +166,21 @@ public abstract class ContentRenderer {
                     Object element = bulletItems.get(index);
                     index++;
                     List list = (List) element;
-                    hv1 rowPolicy = gv1.a(n10.b, um0.q, composerImplStartRestartGroup, 0);
+                    RowPolicy rowPolicy = Rows.measurePolicy(LayoutSupport.START, Alignments.TOP, composerImplStartRestartGroup, 0);
                     int currentCompoundKeyHash2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-                    fl1 compositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
-                    p71 modifierMaterialize2 = si2.B(composerImplStartRestartGroup, modifierCompanion);
+                    CompositionLocalMap compositionLocalMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposeUtils.materializeModifier(composerImplStartRestartGroup, modifierCompanion);
                     composerImplStartRestartGroup.startReusableNode();
                     if (composerImplStartRestartGroup.inserting) {
                         composerImplStartRestartGroup.createNode(constructor);
                     } else {
                         composerImplStartRestartGroup.useNode();
                     }
-                    de0.M(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
-                    de0.M(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap2);
-                    de0.M(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash2);
-                    de0.L(composerImplStartRestartGroup);
-                    de0.M(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
+                    NodeUpdater.set(composerImplStartRestartGroup, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composerImplStartRestartGroup, setCompositionLocalMap, compositionLocalMap2);
+                    NodeUpdater.set(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash2);
+                    NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
+                    NodeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
                     ye2.b("•  ", null, 0L, l90.G(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImplStartRestartGroup, 24582, 0, 262126);
                     UiComponents.AnnotatedList(list, callback1, callback12, null, new zx0(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
@@ -196,7 +196,7 @@ public abstract class ContentRenderer {
                 if (!(item instanceof GroupItem)) {
                     composerImplStartRestartGroup.startReplaceGroup(282728672);
                     composerImplStartRestartGroup.endGroup(false);
-                    rc.r();
+                    Checks.throwUnreachable();
                     return;
                 }
                 composerImplStartRestartGroup.startReplaceGroup(175084584);
@@ -213,7 +213,7 @@ public abstract class ContentRenderer {
                 long jColorOf = ut0.f(kindIndex != 1 ? kindIndex != 2 ? 4291398174L : 4281244320L : 4287257796L);
                 mn borderStroke = vt0.j(mr.b(0.1F, jColorOf), composerImplStartRestartGroup, 0);
                 bv1 roundedShape = cv1.a(14.0F);
-                b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, n10.w(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, LayoutSupport.rememberLambda(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
                         196608, 24);
                 composerImplStartRestartGroup.endGroup(false);
             }
@@ -764,9 +764,9 @@ public abstract class ContentRenderer {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
             ek0 callback12 = (ek0) objRememberedValue11;
-            j90.h(null, n10.w(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
+            j90.h(null, LayoutSupport.rememberLambda(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
                     null, null, 0, 0L, 0L, null,
-                    n10.w(137820177,
+                    LayoutSupport.rememberLambda(137820177,
                     new ScaffoldBody(options, itemMeta, coroutineScope, catalog, section, sectionInfo, sectionInfo2, callback12, callback1, scrollBehavior, savedState, context, map2, list8, list2, list, list4, list5,
                     z2), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416);
         } else {
@@ -778,7 +778,7 @@ public abstract class ContentRenderer {
         }
     }
 
-    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, p71 modifier, String prefix, long sectionFg, Composer composer, int changed, int defaults) {
+    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, Modifier modifier, String prefix, long sectionFg, Composer composer, int changed, int defaults) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1698873424);
         int i3;
@@ -838,22 +838,22 @@ public abstract class ContentRenderer {
             // Shifting by 9 moves the sectionFg slot (0x70000) down to 0x380, the position where
             // ye2.b reads its colour argument.
             int colorFlags = i3 >> 9;
-            gs measurePolicy = es.a(n10.d, um0.t, composerImplStartRestartGroup, 0);
+            ColumnPolicy measurePolicy = Columns.measurePolicy(LayoutSupport.TOP, Alignments.START, composerImplStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
-            fl1 compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
-            p71 modifierMaterialize = si2.B(composerImplStartRestartGroup, modifier);
+            CompositionLocalMap compositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposeUtils.materializeModifier(composerImplStartRestartGroup, modifier);
             composerImplStartRestartGroup.startReusableNode();
             if (composerImplStartRestartGroup.inserting) {
-                composerImplStartRestartGroup.createNode(ix0.U);
+                composerImplStartRestartGroup.createNode(UiNode.CONSTRUCTOR);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            de0.M(composerImplStartRestartGroup, xu1.n, measurePolicy);
-            de0.M(composerImplStartRestartGroup, xu1.m, compositionLocalMap);
+            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.SET_LOCALS, compositionLocalMap);
             Integer integer = currentCompoundKeyHash;
-            de0.M(composerImplStartRestartGroup, xu1.o, integer);
-            de0.L(composerImplStartRestartGroup);
-            de0.M(composerImplStartRestartGroup, xu1.l, modifierMaterialize);
+            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.SET_KEY_HASH, integer);
+            NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
+            NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.SET_MODIFIER, modifierMaterialize);
             String str2 = prefix + item.title;
             vf2 textStyle;
             // Level 2 headings use style g. Every other level uses style h.
@@ -870,9 +870,9 @@ public abstract class ContentRenderer {
             // The child list is laid out only when the heading has items.
             if (!item.tags.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(-116105875);
-                ff spacedArrangement = new ff(6.0F, new rc(5));
-                l90.f(ul.B(m71.a, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
-                        n10.w(715838790, new SectionBodyContent(item, catalog, callback1, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572918, 60);
+                SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, new Checks(5));
+                l90.f(ul.B(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
+                        LayoutSupport.rememberLambda(715838790, new SectionBodyContent(item, catalog, callback1, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572918, 60);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-134986084);
             }

@@ -21,9 +21,9 @@ public final class ItemContent implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         GroupItem group = (GroupItem) item;
-        ContentRenderer.renderSectionHeader(catalog, group.header, onOpen, m71.a, "", color, (Composer) composer, 0, 16);
+        ContentRenderer.renderSectionHeader(catalog, group.header, onOpen, ModifierCompanion.INSTANCE, "", color, (Composer) composer, 0, 16);
         for (Object child : group.children) {
-            ContentRenderer.renderItem(catalog, (SectionItem) child, isNavigable, onLinkClick, onOpen, ul.B(m71.a, 0f, 6f, 0f, 0f, 13), (Composer) composer, 0, 0);
+            ContentRenderer.renderItem(catalog, (SectionItem) child, isNavigable, onLinkClick, onOpen, ul.B(ModifierCompanion.INSTANCE, 0f, 6f, 0f, 0f, 13), (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

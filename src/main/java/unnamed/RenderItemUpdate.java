@@ -7,11 +7,11 @@ public final class RenderItemUpdate implements Callback2 {
     public final ek0 isNavigable;
     public final ek0 onLinkClick;
     public final ek0 onOpen;
-    public final p71 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public RenderItemUpdate(CatalogIndex catalog, SectionItem item, ek0 isNavigable, ek0 onLinkClick, ek0 onOpen, p71 modifier, int changed, int defaults) {
+    public RenderItemUpdate(CatalogIndex catalog, SectionItem item, ek0 isNavigable, ek0 onLinkClick, ek0 onOpen, Modifier modifier, int changed, int defaults) {
         this.catalog = catalog;
         this.item = item;
         this.isNavigable = isNavigable;

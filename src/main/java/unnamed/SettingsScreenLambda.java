@@ -74,21 +74,21 @@ public final class SettingsScreenLambda implements jk0 {
                 // When shouldExecute returns false, skipToGroupEnd runs instead and none of the content below is emitted;
                 // unit is returned either way.
                 if (comp.shouldExecute(flags & 1, skipping)) {
-                    m71 base = m71.a;
-                    p71 mod1 = si2.S(ul.w(base, recomposeScope).b(r32.c), si2.L(comp));
-                    df arrangement = n10.d;
-                    aj alignment = um0.t;
-                    gs policy = es.a(arrangement, alignment, comp, 0);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier mod1 = si2.S(ul.w(base, recomposeScope).then(r32.c), si2.L(comp));
+                    SpacedArrangement arrangement = LayoutSupport.TOP;
+                    VerticalAlignment alignment = Alignments.START;
+                    ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, comp, 0);
                     int hashCode = Long.hashCode(comp.compoundKeyHash);
-                    fl1 localMap = comp.currentCompositionLocalMap();
-                    p71 mod2 = si2.B(comp, mod1);
+                    CompositionLocalMap localMap = comp.currentCompositionLocalMap();
+                    Modifier mod2 = ComposeUtils.materializeModifier(comp, mod1);
                     cv.c.getClass();
                     // This opens the outer node. Each startReusableNode in this branch pairs with a later
                     // endGroup(true), innermost first: the row closes first, then the column, then this
                     // node at the end of the branch.
                     comp.startReusableNode();
                     boolean inserting = comp.inserting;
-                    go0 nodeFactory = ix0.U;
+                    RestartKey nodeFactory = UiNode.CONSTRUCTOR;
                     // When inserting, createNode makes the node from nodeFactory; otherwise useNode runs. Both
                     // paths then apply the same setters in the same order.
                     if (inserting) {
@@ -96,52 +96,52 @@ public final class SettingsScreenLambda implements jk0 {
                     } else {
                         comp.useNode();
                     }
-                    bv policySetter = xu1.n;
-                    StoreEvent.M(comp, policySetter, policy);
-                    gu localMapSetter = xu1.m;
-                    StoreEvent.M(comp, localMapSetter, localMap);
+                    Setter policySetter = NodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(comp, policySetter, policy);
+                    ValueKey localMapSetter = NodeSetters.SET_LOCALS;
+                    NodeUpdater.set(comp, localMapSetter, localMap);
                     Integer integer = hashCode;
-                    bv hashSetter = xu1.o;
-                    StoreEvent.M(comp, hashSetter, integer);
-                    StoreEvent.L(comp);
-                    gu modifierSetter = xu1.l;
-                    StoreEvent.M(comp, modifierSetter, mod2);
+                    Setter hashSetter = NodeSetters.SET_KEY_HASH;
+                    NodeUpdater.set(comp, hashSetter, integer);
+                    NodeUpdater.updateKeyHash(comp);
+                    ValueKey modifierSetter = NodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
                     CoroutineResults.d(nd0.F(new Object[0], 2131689677), comp, 0);
-                    ca0.h(n10.w(495741773, new CatalogSummaryText(theme, 23), comp), null, n10.w(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
-                    ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, n10.w(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
-                    p71 mod3 = ul.y(base, 16.0F, 6.0F);
-                    gs policy1 = es.a(new ff(8.0F, new Checks(5)), alignment, comp, 6);
+                    ca0.h(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
+                    ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
+                    Modifier mod3 = ul.y(base, 16.0F, 6.0F);
+                    ColumnPolicy policy1 = Columns.measurePolicy(new SpacedArrangement(8.0F, new Checks(5)), alignment, comp, 6);
                     int hashCode1 = Long.hashCode(comp.compoundKeyHash);
-                    fl1 localMap1 = comp.currentCompositionLocalMap();
-                    p71 mod4 = si2.B(comp, mod3);
+                    CompositionLocalMap localMap1 = comp.currentCompositionLocalMap();
+                    Modifier mod4 = ComposeUtils.materializeModifier(comp, mod3);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    StoreEvent.M(comp, policySetter, policy1);
-                    StoreEvent.M(comp, localMapSetter, localMap1);
-                    StoreEvent.M(comp, hashSetter, hashCode1);
-                    StoreEvent.L(comp);
-                    StoreEvent.M(comp, modifierSetter, mod4);
-                    bj rowAlignment = um0.r;
-                    hv1 rowPolicy = gv1.a(new ff(12.0F, new Checks(5)), rowAlignment, comp, 54);
+                    NodeUpdater.set(comp, policySetter, policy1);
+                    NodeUpdater.set(comp, localMapSetter, localMap1);
+                    NodeUpdater.set(comp, hashSetter, hashCode1);
+                    NodeUpdater.updateKeyHash(comp);
+                    NodeUpdater.set(comp, modifierSetter, mod4);
+                    VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, new Checks(5)), rowAlignment, comp, 54);
                     int hashCode2 = Long.hashCode(comp.compoundKeyHash);
-                    fl1 localMap2 = comp.currentCompositionLocalMap();
-                    p71 mod5 = si2.B(comp, base);
+                    CompositionLocalMap localMap2 = comp.currentCompositionLocalMap();
+                    Modifier mod5 = ComposeUtils.materializeModifier(comp, base);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeFactory);
                     } else {
                         comp.useNode();
                     }
-                    StoreEvent.M(comp, policySetter, rowPolicy);
-                    StoreEvent.M(comp, localMapSetter, localMap2);
-                    StoreEvent.M(comp, hashSetter, hashCode2);
-                    StoreEvent.L(comp);
-                    StoreEvent.M(comp, modifierSetter, mod5);
+                    NodeUpdater.set(comp, policySetter, rowPolicy);
+                    NodeUpdater.set(comp, localMapSetter, localMap2);
+                    NodeUpdater.set(comp, hashSetter, hashCode2);
+                    NodeUpdater.updateKeyHash(comp);
+                    NodeUpdater.set(comp, modifierSetter, mod5);
                     // The SyncAction instance is rebuilt only when snapshotRequest changed or nothing was
                     // stored yet; otherwise the stored one is reused.
                     boolean requestChanged = comp.changedInstance(snapshotRequest);
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements jk0 {
                     comp.endGroup(false);
                     comp.endGroup(true);
                     CoroutineResults.c(syncTarget, comp, 56);
-                    p71 mod6 = fr_2.p(base, false, null, thunk, 15);
+                    Modifier mod6 = fr_2.p(base, false, null, thunk, 15);
                     ca0.h(SettingsTexts.IMPORT_TITLE, mod6, null, SettingsTexts.IMPORT_ICON, null, null, comp, 24582, 492);
                     // This closes the outer node opened before the header was drawn.
                     comp.endGroup(true);

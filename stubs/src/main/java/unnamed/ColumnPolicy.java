@@ -1,7 +1,7 @@
 // Stands in for Compose's column MeasurePolicy: children stacked with the arrangement's spacing and the alignment's gravity (RowPolicy and BoxPolicy share it).
 package unnamed;
 
-public class ColumnPolicy implements gs {
+public class ColumnPolicy {
     public final float spacing;
     public final int gravity;
 

@@ -1,5 +1,5 @@
 // Stands in for Compose's CompositionLocalMap under another name.
 package unnamed;
 
-public abstract class CompositionLocalMap extends fl1 {
+public abstract class CompositionLocalMap {
 }

@@ -1,7 +1,7 @@
-// Stands in for the base class of a paging load state, merged with Compose's Updater (de0's).
+// Stands in for the base class of a paging load state, merged with Compose's Updater (NodeUpdater's).
 package unnamed;
 
-public abstract class StoreEvent extends de0 {
+public abstract class StoreEvent {
     public static void set(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose's Alignment values, as an Android gravity.
 package unnamed;
 
-public final class VerticalAlignment implements aj, bj {
+public final class VerticalAlignment {
     public final int gravity;
 
     public VerticalAlignment(int gravity) {

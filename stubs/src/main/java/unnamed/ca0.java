@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public abstract class ca0 {
-    public static void h(ContentLambda headline, p71 modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, ComposerImpl composerImpl,
+    public static void h(ContentLambda headline, Modifier modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, ComposerImpl composerImpl,
             int changed, int defaults) {
         LinearLayout row = new LinearLayout(composerImpl.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);

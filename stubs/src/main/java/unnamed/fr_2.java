@@ -16,7 +16,7 @@ public abstract class fr_2 {
         return SizeHints.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static p71 p(p71 modifier, boolean enabledDefaulted, String label, Thunk onClick, int defaults) {
+    public static Modifier p(Modifier modifier, boolean enabledDefaulted, String label, Thunk onClick, int defaults) {
         return Extensions.clickable(modifier, enabledDefaulted, label, onClick, defaults);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.ProgressBar;
 
 public abstract class gq1 {
-    public static void a(p71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, ComposerImpl composerImpl, int changed, int defaults) {
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, ComposerImpl composerImpl, int changed, int defaults) {
         composerImpl.add(new ProgressBar(composerImpl.context), modifier);
     }
 }

@@ -11,7 +11,7 @@ public abstract class l90 {
         return composer.remember(init);
     }
 
-    public static void f(p71 modifier, ff horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content, ComposerImpl composer,
+    public static void f(Modifier modifier, SpacedArrangement horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content, ComposerImpl composer,
             int changed, int defaults) {
         Containers.card(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, (Composer) composer, changed, defaults);
     }

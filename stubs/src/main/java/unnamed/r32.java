@@ -4,7 +4,7 @@ package unnamed;
 public abstract class r32 {
     public static final Modifier c = SizeModifiers.FILL_MAX_SIZE;
 
-    public static p71 c(p71 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return SizeModifiers.fillMaxWidth((UiModifier) modifier, fraction);
     }
 }

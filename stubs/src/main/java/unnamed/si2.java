@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class si2 {
-    public static p71 B(ComposerImpl composer, p71 modifier) {
+    public static Modifier B(ComposerImpl composer, Modifier modifier) {
         return ModifierMaterializer.materialize((Composer) composer, (UiModifier) modifier);
     }
 
@@ -12,7 +12,7 @@ public abstract class si2 {
     }
 
     /** verticalScroll: the column scrolls (the settings screen sits in a list that already does). */
-    public static p71 S(p71 modifier, Object state) {
+    public static Modifier S(Modifier modifier, Object state) {
         return modifier;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for Compose's Alignment.Vertical under its obfuscated name.
-package unnamed;
-
-public interface bj {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's Arrangement.Vertical under its obfuscated name.
-package unnamed;
-
-public interface df {
-}
