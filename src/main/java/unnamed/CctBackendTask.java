@@ -189,7 +189,7 @@ public final class CctBackendTask implements x2, y92 {
             callback.invoke(PurchaseOutcome.CANCELED);
             return;
         }
-        List purchaseList = purchases == null ? va0.f : purchases;
+        List purchaseList = purchases == null ? EmptyReadOnlyList.INSTANCE : purchases;
         ArrayList list = new ArrayList();
         // Purchases whose purchaseState is 4 are left out.
         for (Object value : purchaseList) {

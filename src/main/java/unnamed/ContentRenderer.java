@@ -37,7 +37,7 @@ public abstract class ContentRenderer {
             // Everything from the first "(" to the end is removed, along with the spaces before
             // it. Example: "Le Bal (version longue)" becomes "Le Bal", and "A (b) c" becomes "A".
             String strReplaceAll = patternCompile.matcher(title).replaceAll("");
-            String string = u72.f0(strReplaceAll).toString();
+            String string = StringOps.trim(strReplaceAll).toString();
             SectionInfo sectionInfo;
             // The title becomes a link only when the section code is one of KNOWN_SECTION_TYPES,
             // the slug of the cleaned title finds an item, and that item's kind is "coulisses".
@@ -87,7 +87,7 @@ public abstract class ContentRenderer {
             }
             // Only the cleaned title sits inside the clickable range. Text appended after the
             // range is closed carries no annotation.
-            appended.append(u72.a0(title, string));
+            appended.append(StringOps.removePrefix(title, string));
             mc annotatedStringBuild = annotatedBuilder.e();
             composerImplStartRestartGroup.endGroup(false);
             ye2.c(annotatedStringBuild, null, 0L, l90.G(14), 0L, 0L, 0, false, 0, 0, null, null, null, composerImplStartRestartGroup, 24576, 524270);
@@ -211,7 +211,7 @@ public abstract class ContentRenderer {
                 // null kind, uses the first constant. The same colour feeds the border, with
                 // factor 0.1, and ItemContent.
                 long jColorOf = ut0.f(kindIndex != 1 ? kindIndex != 2 ? 4291398174L : 4281244320L : 4287257796L);
-                mn borderStroke = vt0.j(mr.b(0.1F, jColorOf), composerImplStartRestartGroup, 0);
+                StrokeSpec borderStroke = SharedHelpers.strokeOf(mr.b(0.1F, jColorOf), composerImplStartRestartGroup, 0);
                 bv1 roundedShape = cv1.a(14.0F);
                 b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, LayoutSupport.rememberLambda(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
                         196608, 24);
@@ -259,21 +259,21 @@ public abstract class ContentRenderer {
             // section.body under the same label and source reuses the earlier result.
             boolean zChangedInstance = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
-            va0 emptyLists = va0.f;
+            EmptyReadOnlyList emptyLists = EmptyReadOnlyList.INSTANCE;
             if (zChangedInstance || objRememberedValue3 == composerEmpty) {
-                ms1 patternWrapper = MarkdownParser.headingPattern;
+                TextPattern patternWrapper = MarkdownParser.headingPattern;
                 String str4 = section.body;
                 CatalogCallback catalogCallback = new CatalogCallback(catalog, 1);
                 ArrayList arrayList = new ArrayList<>();
                 HashSet hashSet = new HashSet<>();
-                String string = u72.f0(str4).toString();
+                String string = StringOps.trim(str4).toString();
                 // Blocks are separated by blank lines
                 Pattern patternCompile = Pattern.compile("\\R\\s*\\R");
                 Matcher matcher = patternCompile.matcher(string);
                 List blocks;
                 // With no blank line, the whole trimmed body is a single block.
                 if (!matcher.find()) {
-                    blocks = fr_2.C(string.toString());
+                    blocks = ListFactory.listOf(string.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -285,23 +285,23 @@ public abstract class ContentRenderer {
                     blocks = parts;
                 }
                 nextBlock: for (String str5 : (List<String>) blocks) {
-                    if (!u72.X(str5)) {
-                        z51 matchHolderFind = ms1.b(MarkdownParser.headingPattern, u72.f0(str5).toString());
+                    if (!StringOps.isBlank(str5)) {
+                        PatternMatch matchHolderFind = TextPattern.find(MarkdownParser.headingPattern, StringOps.trim(str5).toString());
                         SectionHeader sectionHeader;
                         if (matchHolderFind == null) {
                             sectionHeader = null;
                         } else {
-                            String string2 = u72.f0((String) ((x51) matchHolderFind.a()).get(2)).toString();
+                            String string2 = StringOps.trim((String) matchHolderFind.groupValues().get(2)).toString();
                             Object headingTitle = string2;
                             // Bracket content is split on spaces, and only tags found in
                             // catalog.optionsById are kept. If at least one tag is kept, the title
                             // becomes capture group 1 without the brackets. Otherwise the tags are
                             // emptied and the full heading text stays as the title, brackets
                             // included.
-                            z51 matchHolderFind2 = ms1.b(MarkdownParser.bracketTagPattern, string2);
+                            PatternMatch matchHolderFind2 = TextPattern.find(MarkdownParser.bracketTagPattern, string2);
                             List tags;
                             if (matchHolderFind2 != null) {
-                                Iterable tagParts = u72.b0((CharSequence) ((x51) matchHolderFind2.a()).get(2), new char[]{' '});
+                                Iterable tagParts = StringOps.split((CharSequence) matchHolderFind2.groupValues().get(2), new char[]{' '});
                                 ArrayList knownTags = new ArrayList<>();
                                 tags = knownTags;
                                 for (Object tagPart : tagParts) {
@@ -312,7 +312,7 @@ public abstract class ContentRenderer {
                                     headingTitle = string2;
                                 }
                                 if (!knownTags.isEmpty()) {
-                                    headingTitle = ((x51) matchHolderFind2.a()).get(1);
+                                    headingTitle = matchHolderFind2.groupValues().get(1);
                                 } else {
                                     tags = emptyLists;
                                     headingTitle = string2;
@@ -329,21 +329,21 @@ public abstract class ContentRenderer {
                                     arrayList3.add(str8);
                                 }
                             }
-                            List listDistinct = er.s0(er.w0(arrayList3));
-                            ms1 patternWrapper2 = MarkdownParser.gamePattern;
+                            List listDistinct = CollectionOps.toList(CollectionOps.toMutableSet(arrayList3));
+                            TextPattern patternWrapper2 = MarkdownParser.gamePattern;
                             CharSequence charSequence = (CharSequence) headingTitle;
                             SectionKind sectionKind;
                             // Kind is decided in a fixed order: GAME, then SERIE, then FILM,
                             // otherwise null. GAME applies when gamePattern matches the title, or
                             // the mapped tags are non-empty and every one is "jeux" or
                             // "jeux-films". SERIE applies when seriesPattern matches or the mapped
-                            // tags equal fr_2.C("serie"). FILM applies when filmPattern matches or
+                            // tags equal ListFactory.listOf("serie"). FILM applies when filmPattern matches or
                             // every mapped tag is "films" or "films-af". An empty tag list never
                             // decides a kind by itself, so without a pattern match it falls
                             // through to null.
                             kindResolved: {
                                 gameKind: {
-                                    if (!patternWrapper2.a(charSequence)) {
+                                    if (!patternWrapper2.containsMatchIn(charSequence)) {
                                         if (!listDistinct.isEmpty()) {
                                             if (listDistinct.isEmpty()) {
                                                 break gameKind;
@@ -356,11 +356,11 @@ public abstract class ContentRenderer {
                                                     break gameKind;
                                                 }
                                                 gameTag = (String) it.next();
-                                            } while (vt0.h(gameTag, "jeux") || vt0.h(gameTag, "jeux-films"));
+                                            } while (Equality.areEqual(gameTag, "jeux") || Equality.areEqual(gameTag, "jeux-films"));
                                         }
-                                        if (!MarkdownParser.seriesPattern.a(charSequence) && !listDistinct.equals(fr_2.C("serie"))) {
+                                        if (!MarkdownParser.seriesPattern.containsMatchIn(charSequence) && !listDistinct.equals(ListFactory.listOf("serie"))) {
                                             filmKind: {
-                                                if (!MarkdownParser.filmPattern.a(charSequence)) {
+                                                if (!MarkdownParser.filmPattern.containsMatchIn(charSequence)) {
                                                     if (!listDistinct.isEmpty()) {
                                                         if (listDistinct.isEmpty()) {
                                                             break filmKind;
@@ -373,7 +373,7 @@ public abstract class ContentRenderer {
                                                                 break filmKind;
                                                             }
                                                             filmTag = (String) it2.next();
-                                                        } while (vt0.h(filmTag, "films") || vt0.h(filmTag, "films-af"));
+                                                        } while (Equality.areEqual(filmTag, "films") || Equality.areEqual(filmTag, "films-af"));
                                                     }
                                                     sectionKind = null;
                                                     break kindResolved;
@@ -404,32 +404,32 @@ public abstract class ContentRenderer {
                             // The heading level is the length of capture group 1. The grouping
                             // step compares these numbers, and renderSectionHeader gives level 2
                             // its own style.
-                            sectionHeader = new SectionHeader(((String) ((x51) matchHolderFind.a()).get(1)).length(), str11, tags, str12, sectionKind);
+                            sectionHeader = new SectionHeader(((String) matchHolderFind.groupValues().get(1)).length(), str11, tags, str12, sectionKind);
                         }
                         if (sectionHeader != null) {
                             arrayList.add(sectionHeader);
                             continue;
                         }
-                        List lines = u72.Y(u72.f0(str5).toString());
-                        // A block becomes a BulletList only when every line, after u72.g0, starts
+                        List lines = StringOps.lines(StringOps.trim(str5).toString());
+                        // A block becomes a BulletList only when every line, after StringOps.trimStart, starts
                         // with "- ". The first line that does not start that way turns the whole
                         // block into a single TextItem.
                         if (!lines.isEmpty()) {
                             Iterator it3 = lines.iterator();
                             while (it3.hasNext()) {
-                                String line = u72.g0((String) it3.next()).toString();
+                                String line = StringOps.trimStart((String) it3.next()).toString();
                                 if (!line.startsWith("- ")) {
-                                    arrayList.add(new TextItem(MarkdownParser.parseInline(u72.f0(str5).toString(), false, false, catalogCallback)));
+                                    arrayList.add(new TextItem(MarkdownParser.parseInline(StringOps.trim(str5).toString(), false, false, catalogCallback)));
                                     continue nextBlock;
                                 }
                             }
                         }
-                        ArrayList arrayList4 = new ArrayList<>(fr_2.q(lines, 10));
+                        ArrayList arrayList4 = new ArrayList<>(SizeHints.collectionSizeOrDefault(lines, 10));
                         for (String str13 : (List<String>) lines) {
-                            ms1 patternWrapper3 = MarkdownParser.headingPattern;
+                            TextPattern patternWrapper3 = MarkdownParser.headingPattern;
                             // Each bullet row is parsed separately after its "- " prefix is
                             // removed.
-                            arrayList4.add(MarkdownParser.parseInline(u72.a0(u72.g0(str13).toString(), "- "), false, false, catalogCallback));
+                            arrayList4.add(MarkdownParser.parseInline(StringOps.removePrefix(StringOps.trimStart(str13).toString(), "- "), false, false, catalogCallback));
                         }
                         arrayList.add(new BulletList(arrayList4));
                     }
@@ -477,7 +477,7 @@ public abstract class ContentRenderer {
             boolean zChangedInstance2 = composerImplStartRestartGroup.changed(list);
             Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue4 == composerEmpty) {
-                ms1 patternWrapper4 = MarkdownParser.headingPattern;
+                TextPattern patternWrapper4 = MarkdownParser.headingPattern;
                 objRememberedValue4 = MarkdownParser.flatten(list);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
@@ -494,7 +494,7 @@ public abstract class ContentRenderer {
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
                     String key = (String) entry.getKey();
                     Collection values = ((LinkedHashMap) entry.getValue()).values();
-                    List entries = er.s0((Iterable) values);
+                    List entries = CollectionOps.toList((Iterable) values);
                     arrayList7.add(new SyncOutcome(key, entries));
                 }
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap<>();
@@ -503,11 +503,11 @@ public abstract class ContentRenderer {
                 if (familyEntry != null) {
                     familyLabel = familyEntry.label;
                 } else {
-                    familyLabel = nd0.F(new Object[0], 2131689693);
+                    familyLabel = UiSupport.stringResource(new Object[0], 2131689693);
                 }
                 // Only the family group and the couple group are split into categories. Every
                 // other group is kept whole in arrayList9 further down.
-                for (String str14 : (List<String>) fr_2.D(new String[]{familyLabel, catalog.getCoupleLabel()})) {
+                for (String str14 : (List<String>) Lists.asList(new String[]{familyLabel, catalog.getCoupleLabel()})) {
                     int size = arrayList7.size();
                     int position = 0;
                     Object found;
@@ -518,7 +518,7 @@ public abstract class ContentRenderer {
                         }
                         found = arrayList7.get(position);
                         position++;
-                    } while (!vt0.h(((SyncOutcome) found).first, str14));
+                    } while (!Equality.areEqual(((SyncOutcome) found).first, str14));
                     SyncOutcome match = (SyncOutcome) found;
                     List list3;
                     if (match != null) {
@@ -540,11 +540,11 @@ public abstract class ContentRenderer {
                             itemCategoryClassify = ItemCategory.AUTRES;
                         } else {
                             itemCategoryClassify = ItemCategory.PETITS;
-                            ms1 categoryPattern = itemCategoryClassify.pattern;
-                            if (!categoryPattern.a(str15)) {
+                            TextPattern categoryPattern = itemCategoryClassify.pattern;
+                            if (!categoryPattern.containsMatchIn(str15)) {
                                 Iterator iterator = ItemCategory.ENTRIES.iterator();
                                 Object candidate;
-                                ms1 candidatePattern;
+                                TextPattern candidatePattern;
                                 do {
                                     if (!iterator.hasNext()) {
                                         candidate = null;
@@ -552,14 +552,14 @@ public abstract class ContentRenderer {
                                     }
                                     candidate = iterator.next();
                                     candidatePattern = ((ItemCategory) candidate).pattern;
-                                } while (candidatePattern == null || !candidatePattern.a(str15));
+                                } while (candidatePattern == null || !candidatePattern.containsMatchIn(str15));
                                 itemCategoryClassify = (ItemCategory) candidate;
                                 if (itemCategoryClassify == null) {
                                     itemCategoryClassify = ItemCategory.AUTRES;
                                 }
                             }
                         }
-                        if (itemCategoryClassify == ItemCategory.AUTRES && vt0.h(str14, catalog.getCoupleLabel())) {
+                        if (itemCategoryClassify == ItemCategory.AUTRES && Equality.areEqual(str14, catalog.getCoupleLabel())) {
                             itemCategoryClassify = ItemCategory.CONJOINT;
                         }
                         Object linkedHashMap5 = linkedHashMap4.get(itemCategoryClassify);
@@ -580,7 +580,7 @@ public abstract class ContentRenderer {
                     if (linkedHashMap6 != null) {
                         Collection values = linkedHashMap6.values();
                         if (values != null) {
-                            Collection listList4 = er.s0((Iterable) values);
+                            Collection listList4 = CollectionOps.toList((Iterable) values);
                             if (listList4.isEmpty()) {
                                 listList4 = null;
                             }
@@ -611,7 +611,7 @@ public abstract class ContentRenderer {
                     // The family label is resolved the same way as above: the "famille" entry's
                     // label, or the string resource when it is absent. Groups matching it or the
                     // couple label are excluded here because they were already categorized.
-                    if (!vt0.h(first, familyEntry2 != null ? familyEntry2.label : nd0.F(new Object[0], 2131689693)) && !vt0.h(groupEntries.first, catalog.getCoupleLabel())) {
+                    if (!Equality.areEqual(first, familyEntry2 != null ? familyEntry2.label : UiSupport.stringResource(new Object[0], 2131689693)) && !Equality.areEqual(groupEntries.first, catalog.getCoupleLabel())) {
                         arrayList9.add(element);
                     }
                 }
@@ -644,9 +644,9 @@ public abstract class ContentRenderer {
                 }
                 // When the section's index is not in the list, iIndexOf is -1, so the previous
                 // lookup uses -2 and the next lookup uses 0, the first element of the list.
-                Object orNull = er.b0(iIndexOf - 1, list6);
+                Object orNull = ListOps.getOrNull(iIndexOf - 1, list6);
                 iIndexOf++;
-                Object orNull2 = er.b0(iIndexOf, list6);
+                Object orNull2 = ListOps.getOrNull(iIndexOf, list6);
                 SyncOutcome neighbours = new SyncOutcome(orNull, orNull2);
                 composerImplStartRestartGroup.updateRememberedValue(neighbours);
                 objRememberedValue6 = neighbours;
@@ -656,7 +656,7 @@ public abstract class ContentRenderer {
             SectionInfo sectionInfo2 = (SectionInfo) neighbours2.second;
             boolean zChangedInstance5 = composerImplStartRestartGroup.changed(label);
             Object objRememberedValue7 = composerImplStartRestartGroup.rememberedValue();
-            // This is rebuilt only when label changes. Overrides that are blank per u72.X are
+            // This is rebuilt only when label changes. Overrides that are blank per StringOps.isBlank are
             // dropped. Without itemMeta the result is an empty list.
             if (zChangedInstance5 || objRememberedValue7 == composerEmpty) {
                 if (itemMeta != null) {
@@ -672,7 +672,7 @@ public abstract class ContentRenderer {
                         String str17 = (String) section.attributes.get(itemRef.key);
                         SyncOutcome override;
                         if (str17 != null) {
-                            if (u72.X(str17)) {
+                            if (StringOps.isBlank(str17)) {
                                 str17 = null;
                             }
                             if (str17 != null) {
@@ -707,7 +707,7 @@ public abstract class ContentRenderer {
             }
             ha1 savedState = (ha1) l90.R(objArr, (tj0) objRememberedValue8, composerImplStartRestartGroup, 48);
             // Number of list rows shown before the first content item
-            int i6 = (u72.X(section.summary) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
+            int i6 = (StringOps.isBlank(section.summary) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
             // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
             // group's own key and for every heading flattened from its children, so links to
             // nested headings land on the enclosing group.
@@ -722,7 +722,7 @@ public abstract class ContentRenderer {
                     Object next2 = it8.next();
                     int nextIndex = itemIndex + 1;
                     if (itemIndex < 0) {
-                        fr_2.P();
+                        CollectionOps.throwIndexOverflow();
                         throw null;
                     }
                     SectionItem sectionItem2 = (SectionItem) next2;
@@ -733,7 +733,7 @@ public abstract class ContentRenderer {
                         String str19 = groupItem.header.key;
                         int i8 = i6 + itemIndex;
                         map.put(str19, i8);
-                        ms1 patternWrapper5 = MarkdownParser.headingPattern;
+                        TextPattern patternWrapper5 = MarkdownParser.headingPattern;
                         ArrayList nestedHeaders = MarkdownParser.flatten(groupItem.children);
                         int size = nestedHeaders.size();
                         int position = 0;
@@ -901,11 +901,11 @@ public abstract class ContentRenderer {
             String metaLabel;
             // Example: meta label "Film", title "X", text "Y" and useDot give "Film X · Y".
             // Without meta the result starts with a space, as in " X · Y". A text that is blank
-            // per u72.X leaves the separator out.
+            // per StringOps.isBlank leaves the separator out.
             StringBuilder sb = new StringBuilder((metaLabel = itemMeta != null ? itemMeta.emoji : null) == null ? "" : metaLabel);
             sb.append(' ');
             sb.append(hit.section.title);
-            if (!u72.X(text)) {
+            if (!StringOps.isBlank(text)) {
                 sb.append(useDot ? " · " : " — ");
                 sb.append(text);
             }

@@ -15,7 +15,7 @@ public enum ItemCategory {
 
     public static final h0 ENTRIES = new h0(values());
     public final String label;
-    public final ms1 pattern;
+    public final TextPattern pattern;
 
     ItemCategory(String label, String pattern) {
         this.label = label;

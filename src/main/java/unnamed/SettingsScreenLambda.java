@@ -107,7 +107,7 @@ public final class SettingsScreenLambda implements jk0 {
                     ValueKey modifierSetter = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
-                    CoroutineResults.d(nd0.F(new Object[0], 2131689677), comp, 0);
+                    CoroutineResults.d(UiSupport.stringResource(new Object[0], 2131689677), comp, 0);
                     ca0.h(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
                     ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     Modifier mod3 = ul.y(base, 16.0F, 6.0F);
@@ -178,7 +178,7 @@ public final class SettingsScreenLambda implements jk0 {
                     comp.endGroup(false);
                     comp.endGroup(true);
                     CoroutineResults.c(syncTarget, comp, 56);
-                    Modifier mod6 = fr_2.p(base, false, null, thunk, 15);
+                    Modifier mod6 = ClickModifiers.clickable(base, false, null, thunk, 15);
                     ca0.h(SettingsTexts.IMPORT_TITLE, mod6, null, SettingsTexts.IMPORT_ICON, null, null, comp, 24582, 492);
                     // This closes the outer node opened before the header was drawn.
                     comp.endGroup(true);
@@ -216,7 +216,7 @@ public final class SettingsScreenLambda implements jk0 {
                         String label = group.name;
                         // selected is null when the map in colorsState has no entry for group.id.
                         String selected = (String) ((Map) colorsState.getValue()).get(group.id);
-                        ArrayList items = new ArrayList<>(fr_2.q(options, 10));
+                        ArrayList items = new ArrayList<>(SizeHints.collectionSizeOrDefault(options, 10));
                         for (String option : (Iterable<String>) options) {
                             // Each option string serves as both the key and the label.
                             items.add(new SyncOutcome(option, option));
@@ -241,24 +241,24 @@ public final class SettingsScreenLambda implements jk0 {
                             List groupHeader;
                             // A group with more than one entry in members gets a header entry keyed "g:"
                             // plus group.id and labelled from group.emoji and group.name. A group with a
-                            // single entry gets va0.f instead.
+                            // single entry gets EmptyReadOnlyList.INSTANCE instead.
                             if (group.members.size() > 1) {
                                 String key = "g:".concat(group.id);
-                                String headerLabel = nd0.F(new Object[]{group.emoji, group.name}, 2131689649);
-                                groupHeader = fr_2.C(new SyncOutcome(key, headerLabel));
+                                String headerLabel = UiSupport.stringResource(new Object[]{group.emoji, group.name}, 2131689649);
+                                groupHeader = ListFactory.listOf(new SyncOutcome(key, headerLabel));
                             } else {
-                                groupHeader = va0.f;
+                                groupHeader = EmptyReadOnlyList.INSTANCE;
                             }
-                            ArrayList memberEntries = new ArrayList<>(fr_2.q(members, 10));
+                            ArrayList memberEntries = new ArrayList<>(SizeHints.collectionSizeOrDefault(members, 10));
                             for (NavMember member : (Iterable<NavMember>) members) {
                                 String memberKey = member.slug;
                                 // Member labels are indented by three spaces.
                                 String memberLabel = "   ".concat(member.title);
                                 memberEntries.add(new SyncOutcome(memberKey, memberLabel));
                             }
-                            jr.T(er.k0(memberEntries, groupHeader), entries);
+                            CollectionOps.addAll(ListOps.concat(memberEntries, groupHeader), entries);
                         }
-                        String label = nd0.F(new Object[0], 2131689655);
+                        String label = UiSupport.stringResource(new Object[0], 2131689655);
                         String value = (String) onBackState.getValue();
                         // An empty string means no selection. The value must be a non-null String,
                         // or length() throws.
@@ -287,12 +287,12 @@ public final class SettingsScreenLambda implements jk0 {
                     comp.endGroup(false);
                     if (!titleItems.isEmpty()) {
                         comp.startReplaceGroup(608298963);
-                        String label = nd0.F(new Object[0], 2131689665);
+                        String label = UiSupport.stringResource(new Object[0], 2131689665);
                         String value = (String) subtitleState.getValue();
                         // As above, an empty string means no selection, and a null value would
                         // throw.
                         String selected = value.length() == 0 ? null : value;
-                        ArrayList items = new ArrayList<>(fr_2.q(titleItems, 10));
+                        ArrayList items = new ArrayList<>(SizeHints.collectionSizeOrDefault(titleItems, 10));
                         for (CanonChoice item : (List<CanonChoice>) titleItems) {
                             String key = item.id;
                             String itemLabel = item.label;
@@ -319,15 +319,15 @@ public final class SettingsScreenLambda implements jk0 {
                     // The "1"/"0" choice is offered only when summaryValue.count is non-null.
                     if (summaryValue.count != null) {
                         comp.startReplaceGroup(608305912);
-                        String label = nd0.F(new Object[0], 2131689743);
+                        String label = UiSupport.stringResource(new Object[0], 2131689743);
                         String value = (String) messageState.getValue();
                         String selected = value.length() == 0 ? null : value;
                         SyncOutcome[] choices = new SyncOutcome[2];
-                        String oneLabel = nd0.F(new Object[0], 2131689663);
+                        String oneLabel = UiSupport.stringResource(new Object[0], 2131689663);
                         choices[0] = new SyncOutcome("1", oneLabel);
-                        String zeroLabel = nd0.F(new Object[0], 2131689753);
+                        String zeroLabel = UiSupport.stringResource(new Object[0], 2131689753);
                         choices[1] = new SyncOutcome("0", zeroLabel);
-                        List items = fr_2.D(choices);
+                        List items = Lists.asList(choices);
                         Object cached = comp.rememberedValue();
                         // No inputs are checked here, so the NoDescription handler is built once and then
                         // reused on every pass.

@@ -1,7 +1,11 @@
-// Stands in for kotlin's EmptyList (INSTANCE is va0's).
+// Stands in for kotlin's EmptyList.
 package unnamed;
 
-public class EmptyReadOnlyList extends va0 {
+import java.util.AbstractList;
+
+public class EmptyReadOnlyList extends AbstractList {
+    public static final EmptyReadOnlyList INSTANCE = new EmptyReadOnlyList();
+
 
     @Override
     public Object get(int index) {

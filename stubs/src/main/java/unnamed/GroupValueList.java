@@ -1,9 +1,10 @@
 // Stands in for kotlin's MatchResult.groupValues: the whole match then each group, "" for a group that did not match.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class GroupValueList extends x51 {
+public final class GroupValueList extends AbstractList {
     private final Matcher matcher;
 
     public GroupValueList(Matcher matcher) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class PatternMatch extends z51 {
+public final class PatternMatch {
     public final Matcher matcher;
 
     public PatternMatch(Matcher matcher) {

@@ -1,7 +1,8 @@
-// Stands in for kotlin's StringsKt: blank checks, trim and split on characters.
+// Stands in for kotlin's StringsKt: blank checks, trim, trimStart, removePrefix, lines and split on characters.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class StringOps {
@@ -24,6 +25,22 @@ public abstract class StringOps {
             end--;
         }
         return text.subSequence(start, end);
+    }
+
+    public static CharSequence trimStart(CharSequence text) {
+        int start = 0;
+        while (start < text.length() && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        return text.subSequence(start, text.length());
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return text.startsWith(prefix.toString()) ? text.substring(prefix.length()) : text;
+    }
+
+    public static List lines(CharSequence text) {
+        return Arrays.asList(text.toString().split("\r\n|\n|\r", -1));
     }
 
     public static List split(CharSequence text, char[] delimiters) {

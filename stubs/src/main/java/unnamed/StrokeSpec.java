@@ -1,7 +1,7 @@
 // Stands in for Compose's BorderStroke: a width in dp and a colour.
 package unnamed;
 
-public final class StrokeSpec extends mn {
+public final class StrokeSpec {
     public final float width;
     public final long color;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class TextPattern extends ms1 {
+public final class TextPattern {
     public final Pattern pattern;
 
     public TextPattern(String regex) {
