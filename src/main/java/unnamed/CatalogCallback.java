@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: the title of a slug's section, or null; kind 2: whether a slug has a section. */
-public final class CatalogCallback implements ek0 {
+public final class CatalogCallback implements Callback1 {
     public final CatalogIndex catalog;
     public final int kind;
 

@@ -21,7 +21,7 @@ public abstract class ContentRenderer {
      */
     public static final Set<String> KNOWN_SECTION_TYPES = e22.Y(new String[]{"films", "serie", "theatre", "vf"});
 
-    public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, ek0 callback1, Composer composer, int changed) {
+    public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, Callback1 callback1, Composer composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(567192017);
         // Each parameter has its own bit slot. The higher value of each pair (4, 32, 256, 2048)
@@ -47,7 +47,7 @@ public abstract class ContentRenderer {
             }
             if (sectionInfo == null) {
                 composerImplStartRestartGroup.startReplaceGroup(816337801);
-                ye2.b(title, null, 0L, l90.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup,
+                TextViews.text(title, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImplStartRestartGroup,
                         iChanged >> 6 & 0xe | 0x6000, 0, 262126);
                 composerImplStartRestartGroup.endGroup(false);
                 scopeUpdateHolderEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -62,35 +62,35 @@ public abstract class ContentRenderer {
             }
             composerImplStartRestartGroup.startReplaceGroup(800091569);
             composerImplStartRestartGroup.endGroup(false);
-            long primary = ((tr) composerImplStartRestartGroup.consume(vr.a)).a;
+            long primary = ((AppColors) composerImplStartRestartGroup.consume(AppTheme.LOCAL_COLORS)).primary;
             composerImplStartRestartGroup.startReplaceGroup(-389305075);
-            kc annotatedBuilder = new kc();
-            StringBuilder sb = annotatedBuilder.f;
+            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            StringBuilder sb = annotatedBuilder.text;
             String str = sectionInfo.slug;
-            if2 styleSpec = new if2(new g62(primary, 0L, ui0.j, null, null, null, null, 0L, null, null, null, 0L, vc2.c, null, 61434),
+            LinkStyles styleSpec = new LinkStyles(new SpanStyleSpec(primary, 0L, FontWeightSpec.LINK_WEIGHT, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61434),
                     null, null, null);
             // The click handler is rebuilt when callback1's slot (0x1c00) reads 2048 or
             // sectionInfo differs.
             boolean zChanged = (iChanged & 0x1c00) == 2048 | composerImplStartRestartGroup.changedInstance(sectionInfo);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == jv.a) {
+            if (zChanged || objRememberedValue == RememberSentinel.EMPTY) {
                 objRememberedValue = new SectionClick(callback1, sectionInfo, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             SectionClick sectionClick = (SectionClick) objRememberedValue;
-            int iPushRange = annotatedBuilder.c(new d21(str, styleSpec, sectionClick));
+            int iPushRange = annotatedBuilder.pushLink(new ClickableLink(str, styleSpec, sectionClick));
             StringBuilder appended;
             try {
                 appended = sb.append(string);
             } finally {
-                annotatedBuilder.b(iPushRange);
+                annotatedBuilder.pop(iPushRange);
             }
             // Only the cleaned title sits inside the clickable range. Text appended after the
             // range is closed carries no annotation.
             appended.append(StringOps.removePrefix(title, string));
-            mc annotatedStringBuild = annotatedBuilder.e();
+            AnnotatedText annotatedStringBuild = annotatedBuilder.build();
             composerImplStartRestartGroup.endGroup(false);
-            ye2.c(annotatedStringBuild, null, 0L, l90.G(14), 0L, 0L, 0, false, 0, 0, null, null, null, composerImplStartRestartGroup, 24576, 524270);
+            TextViews.annotatedText(annotatedStringBuild, null, 0L, Sizes.sp(14), 0L, 0L, 0, false, 0, 0, null, null, null, composerImplStartRestartGroup, 24576, 524270);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
@@ -102,7 +102,7 @@ public abstract class ContentRenderer {
         scopeUpdateHolderEndRestartGroup.block = update;
     }
 
-    public static final void renderItem(CatalogIndex catalog, SectionItem item, ek0 callback1, ek0 callback12, ek0 callback13, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderItem(CatalogIndex catalog, SectionItem item, Callback1 callback1, Callback1 callback12, Callback1 callback13, Modifier modifier, Composer composer, int changed, int defaults) {
         ValueKey setModifier = NodeSetters.SET_MODIFIER;
         Setter setCompositeKeyHash = NodeSetters.SET_KEY_HASH;
         ValueKey setCompositionLocalMap = NodeSetters.SET_LOCALS;
@@ -181,7 +181,7 @@ public abstract class ContentRenderer {
                     NodeUpdater.set(composerImplStartRestartGroup, setCompositeKeyHash, currentCompoundKeyHash2);
                     NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
                     NodeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
-                    ye2.b("•  ", null, 0L, l90.G(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextViews.text("•  ", null, 0L, Sizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImplStartRestartGroup, 24582, 0, 262126);
                     UiComponents.AnnotatedList(list, callback1, callback12, null, new zx0(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
                     // Each endGroup(true) closes the row opened in this iteration. The three calls after
@@ -240,12 +240,12 @@ public abstract class ContentRenderer {
             CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kind);
             boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            iv composerEmpty = jv.a;
+            EmptyMarker composerEmpty = RememberSentinel.EMPTY;
             if (objRememberedValue == composerEmpty) {
                 objRememberedValue = gs2.q(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            mz coroutineScope = (mz) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             xz0 scrollBehavior = zz0.a(composerImplStartRestartGroup);
             // The sync work is rebuilt when request or section changes and is keyed on label.
             int zChanged = ((iChanged & 0xe) != 4 && !composerImplStartRestartGroup.changedInstance(request) ? 0 : 1) | ((iChanged & 0x380) != 256 && !composerImplStartRestartGroup.changedInstance(section) ? 0 : 1);
@@ -254,7 +254,7 @@ public abstract class ContentRenderer {
                 objRememberedValue2 = new SnapshotSyncWork(request, section, null, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            gs2.h(composerImplStartRestartGroup, (ik0) objRememberedValue2, label);
+            gs2.h(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue2, label);
             // The parsed item list is rebuilt only when label or sourceKey changes. A different
             // section.body under the same label and source reuses the earlier result.
             boolean zChangedInstance = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
@@ -705,7 +705,7 @@ public abstract class ContentRenderer {
                 objRememberedValue8 = new InitialValueFactory(27);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
-            ha1 savedState = (ha1) l90.R(objArr, (tj0) objRememberedValue8, composerImplStartRestartGroup, 48);
+            ha1 savedState = (ha1) l90.R(objArr, (Thunk) objRememberedValue8, composerImplStartRestartGroup, 48);
             // Number of list rows shown before the first content item
             int i6 = (StringOps.isBlank(section.summary) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
             // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
@@ -755,7 +755,7 @@ public abstract class ContentRenderer {
                 objRememberedValue10 = new ListCallback(options, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue10);
             }
-            ek0 callback1 = (ek0) objRememberedValue10;
+            Callback1 callback1 = (Callback1) objRememberedValue10;
             // The callback is rebuilt when catalog's slot reads 32 or catalog compares as changed.
             int catalogChanged = (iChanged & 0x70) != 32 && !composerImplStartRestartGroup.changedInstance(catalog) ? 0 : 1;
             Object objRememberedValue11 = composerImplStartRestartGroup.rememberedValue();
@@ -763,7 +763,7 @@ public abstract class ContentRenderer {
                 objRememberedValue11 = new CatalogCallback(catalog, 2);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
-            ek0 callback12 = (ek0) objRememberedValue11;
+            Callback1 callback12 = (Callback1) objRememberedValue11;
             j90.h(null, LayoutSupport.rememberLambda(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
                     null, null, 0, 0L, 0L, null,
                     LayoutSupport.rememberLambda(137820177,
@@ -778,7 +778,7 @@ public abstract class ContentRenderer {
         }
     }
 
-    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, ek0 callback1, Modifier modifier, String prefix, long sectionFg, Composer composer, int changed, int defaults) {
+    public static final void renderSectionHeader(CatalogIndex catalog, SectionHeader item, Callback1 callback1, Modifier modifier, String prefix, long sectionFg, Composer composer, int changed, int defaults) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1698873424);
         int i3;
@@ -827,16 +827,16 @@ public abstract class ContentRenderer {
                 if (prefixDefault != 0) {
                     prefix = "";
                 }
-                // A defaulted sectionFg comes from field q of vr.a, and its slot bits are cleared
+                // A defaulted sectionFg comes from field onSurface of AppTheme.LOCAL_COLORS, and its slot bits are cleared
                 // so the computed value is treated as unchanged.
                 if ((defaults & 0x20) != 0) {
-                    sectionFg = ((tr) composerImplStartRestartGroup.consume(vr.a)).q;
+                    sectionFg = ((AppColors) composerImplStartRestartGroup.consume(AppTheme.LOCAL_COLORS)).onSurface;
                     i3 &= ~0x70000;
                 }
             }
             composerImplStartRestartGroup.endDefaults();
             // Shifting by 9 moves the sectionFg slot (0x70000) down to 0x380, the position where
-            // ye2.b reads its colour argument.
+            // TextViews.text reads its colour argument.
             int colorFlags = i3 >> 9;
             ColumnPolicy measurePolicy = Columns.measurePolicy(LayoutSupport.TOP, Alignments.START, composerImplStartRestartGroup, 0);
             int currentCompoundKeyHash = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
@@ -855,17 +855,17 @@ public abstract class ContentRenderer {
             NodeUpdater.updateKeyHash(composerImplStartRestartGroup);
             NodeUpdater.set(composerImplStartRestartGroup, NodeSetters.SET_MODIFIER, modifierMaterialize);
             String str2 = prefix + item.title;
-            vf2 textStyle;
-            // Level 2 headings use style g. Every other level uses style h.
+            TextStyleSpec textStyle;
+            // Level 2 headings use headingStyle. Every other level uses subheadingStyle.
             if (item.level == 2) {
                 composerImplStartRestartGroup.startReplaceGroup(-142297136);
-                textStyle = ((ej2) composerImplStartRestartGroup.consume(gj2.a)).g;
+                textStyle = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.CURRENT)).headingStyle;
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-142295823);
-                textStyle = ((ej2) composerImplStartRestartGroup.consume(gj2.a)).h;
+                textStyle = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.CURRENT)).subheadingStyle;
             }
             composerImplStartRestartGroup.endGroup(false);
-            ye2.b(str2, null, sectionFg, 0L, null, ui0.k, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, colorFlags & 0x380 | 0x180000,
+            TextViews.text(str2, null, sectionFg, 0L, null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImplStartRestartGroup, colorFlags & 0x380 | 0x180000,
                     0, 131002);
             // The child list is laid out only when the heading has items.
             if (!item.tags.isEmpty()) {
@@ -887,7 +887,7 @@ public abstract class ContentRenderer {
         }
     }
 
-    public static final void renderEntry(CatalogIndex catalog, CatalogEntry hit, boolean useDot, tj0 thunk, Composer composer, int changed) {
+    public static final void renderEntry(CatalogIndex catalog, CatalogEntry hit, boolean useDot, Thunk thunk, Composer composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(1247003674);
         int iChanged = changed | (composerImplStartRestartGroup.changedInstance(catalog) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(hit) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(thunk) ? 2048 : 1024);

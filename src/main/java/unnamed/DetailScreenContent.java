@@ -37,7 +37,7 @@ public final class DetailScreenContent implements QuadFunction {
                     sections.add(section);
                 }
             }
-            ek0 openRoute = route -> {
+            Callback1 openRoute = route -> {
                 options.open((String) route);
                 return Unit.INSTANCE;
             };

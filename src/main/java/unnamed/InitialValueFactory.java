@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 27: a new false state (whether an entry's table of contents is open). */
-public final class InitialValueFactory implements tj0 {
+public final class InitialValueFactory implements Thunk {
     public final int kind;
 
     public InitialValueFactory(int kind) {

@@ -4,12 +4,12 @@ package unnamed;
 public final class ItemContent implements TriFunction {
     public final CatalogIndex catalog;
     public final SectionItem item;
-    public final ek0 onOpen;
+    public final Callback1 onOpen;
     public final long color;
-    public final ek0 isNavigable;
-    public final ek0 onLinkClick;
+    public final Callback1 isNavigable;
+    public final Callback1 onLinkClick;
 
-    public ItemContent(CatalogIndex catalog, SectionItem item, ek0 onOpen, long color, ek0 isNavigable, ek0 onLinkClick) {
+    public ItemContent(CatalogIndex catalog, SectionItem item, Callback1 onOpen, long color, Callback1 isNavigable, Callback1 onLinkClick) {
         this.catalog = catalog;
         this.item = item;
         this.onOpen = onOpen;

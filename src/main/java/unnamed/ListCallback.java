@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 1: opens the entry of a slug. */
-public final class ListCallback implements ek0 {
+public final class ListCallback implements Callback1 {
     public final ListOptions options;
     public final int kind;
 

@@ -5,10 +5,10 @@ public final class RenderEntryUpdate implements Callback2 {
     public final CatalogIndex catalog;
     public final CatalogEntry hit;
     public final boolean useDot;
-    public final tj0 onClick;
+    public final Thunk onClick;
     public final int changed;
 
-    public RenderEntryUpdate(CatalogIndex catalog, CatalogEntry hit, boolean useDot, tj0 onClick, int changed) {
+    public RenderEntryUpdate(CatalogIndex catalog, CatalogEntry hit, boolean useDot, Thunk onClick, int changed) {
         this.catalog = catalog;
         this.hit = hit;
         this.useDot = useDot;

@@ -4,14 +4,14 @@ package unnamed;
 public final class RenderItemUpdate implements Callback2 {
     public final CatalogIndex catalog;
     public final SectionItem item;
-    public final ek0 isNavigable;
-    public final ek0 onLinkClick;
-    public final ek0 onOpen;
+    public final Callback1 isNavigable;
+    public final Callback1 onLinkClick;
+    public final Callback1 onOpen;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public RenderItemUpdate(CatalogIndex catalog, SectionItem item, ek0 isNavigable, ek0 onLinkClick, ek0 onOpen, Modifier modifier, int changed, int defaults) {
+    public RenderItemUpdate(CatalogIndex catalog, SectionItem item, Callback1 isNavigable, Callback1 onLinkClick, Callback1 onOpen, Modifier modifier, int changed, int defaults) {
         this.catalog = catalog;
         this.item = item;
         this.isNavigable = isNavigable;

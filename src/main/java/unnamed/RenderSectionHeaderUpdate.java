@@ -4,14 +4,14 @@ package unnamed;
 public final class RenderSectionHeaderUpdate implements Callback2 {
     public final CatalogIndex catalog;
     public final SectionHeader item;
-    public final ek0 onOpen;
+    public final Callback1 onOpen;
     public final Modifier modifier;
     public final String prefix;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public RenderSectionHeaderUpdate(CatalogIndex catalog, SectionHeader item, ek0 onOpen, Modifier modifier, String prefix, long color, int changed, int defaults) {
+    public RenderSectionHeaderUpdate(CatalogIndex catalog, SectionHeader item, Callback1 onOpen, Modifier modifier, String prefix, long color, int changed, int defaults) {
         this.catalog = catalog;
         this.item = item;
         this.onOpen = onOpen;

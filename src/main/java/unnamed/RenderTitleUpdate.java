@@ -5,11 +5,11 @@ public final class RenderTitleUpdate implements Callback2 {
     public final CatalogIndex catalog;
     public final String code;
     public final String title;
-    public final ek0 callback;
+    public final Callback1 callback;
     public final int changed;
     public final int kind;
 
-    public RenderTitleUpdate(CatalogIndex catalog, String code, String title, ek0 callback, int changed, int kind) {
+    public RenderTitleUpdate(CatalogIndex catalog, String code, String title, Callback1 callback, int changed, int kind) {
         this.catalog = catalog;
         this.code = code;
         this.title = title;

@@ -13,13 +13,13 @@ import java.util.List;
 public final class ScaffoldBody implements TriFunction {
     public final ListOptions options;
     public final CategoryHeader header;
-    public final mz scope;
+    public final CoroutineScope scope;
     public final CatalogIndex catalog;
     public final SectionInfo section;
     public final SectionInfo previous;
     public final SectionInfo next;
-    public final ek0 isNavigable;
-    public final ek0 openSlug;
+    public final Callback1 isNavigable;
+    public final Callback1 openSlug;
     public final xz0 scrollBehavior;
     public final ha1 tocClosed;
     public final Context context;
@@ -31,8 +31,8 @@ public final class ScaffoldBody implements TriFunction {
     public final List groups;
     public final boolean toc;
 
-    public ScaffoldBody(ListOptions options, CategoryHeader header, mz scope, CatalogIndex catalog, SectionInfo section, SectionInfo previous, SectionInfo next,
-            ek0 isNavigable, ek0 openSlug, xz0 scrollBehavior, ha1 tocClosed, Context context, HashMap rows, List infobox, List headings, List items, List family,
+    public ScaffoldBody(ListOptions options, CategoryHeader header, CoroutineScope scope, CatalogIndex catalog, SectionInfo section, SectionInfo previous, SectionInfo next,
+            Callback1 isNavigable, Callback1 openSlug, xz0 scrollBehavior, ha1 tocClosed, Context context, HashMap rows, List infobox, List headings, List items, List family,
             List groups, boolean toc) {
         this.options = options;
         this.header = header;
@@ -70,7 +70,7 @@ public final class ScaffoldBody implements TriFunction {
     public Object invoke(Object padding, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ListPosition position = (ListPosition) composerImpl.remember(ListPosition::new);
-        ek0 openRoute = route -> {
+        Callback1 openRoute = route -> {
             options.open((String) route);
             return Unit.INSTANCE;
         };
@@ -127,7 +127,7 @@ public final class ScaffoldBody implements TriFunction {
                 list.add(StoreScreenContent.label(label));
                 for (Object entry : (List) group.second) {
                     CatalogEntry hit = (CatalogEntry) entry;
-                    tj0 openHit = () -> {
+                    Thunk openHit = () -> {
                         options.open("entry/" + hit.section.slug);
                         return Unit.INSTANCE;
                     };
@@ -138,7 +138,7 @@ public final class ScaffoldBody implements TriFunction {
                 }
             }
         }
-        ek0 openSaga = code -> openRoute.invoke("saga/" + code);
+        Callback1 openSaga = code -> openRoute.invoke("saga/" + code);
         for (Object row : section.rows) {
             ContentLambda detail = new ContentLambda(false, row.hashCode(), new ComposeContent(catalog, (SectionRow) row, openSaga, section, new PrefixHolder("📝")));
             list.add(item((scope, c, flags) -> {

@@ -4,6 +4,6 @@ package unnamed;
 public abstract class SectionViews {
     public static void content(CatalogIndex catalog, SectionItem item, Callback1 isNavigable, Callback1 onLinkClick, Callback1 onOpen, UiModifier modifier,
             Composer composer, int changed, int defaults) {
-        ContentRenderer.renderItem(catalog, item, (ek0) isNavigable, (ek0) onLinkClick, (ek0) onOpen, (Modifier) modifier, composer, 0, 0);
+        ContentRenderer.renderItem(catalog, item, isNavigable, onLinkClick, onOpen, (Modifier) modifier, composer, 0, 0);
     }
 }

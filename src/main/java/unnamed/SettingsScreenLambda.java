@@ -9,7 +9,7 @@ import java.util.Map;
  * casts the shared Object fields back to the types that constructor took. Read a field only under
  * the stateIndex whose constructor stored it.
  */
-public final class SettingsScreenLambda implements jk0 {
+public final class SettingsScreenLambda implements TriFunction {
     public final Object colors;
     public final Object header;
     public final b72 message;
@@ -37,8 +37,8 @@ public final class SettingsScreenLambda implements jk0 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int stateIndex = this.stateIndex;
-        tj2 unit = tj2.a;
-        iv empty = jv.a;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = RememberSentinel.EMPTY;
         Object colors = this.colors;
         b72 message = this.message;
         Object summary = this.summary;
@@ -171,8 +171,8 @@ public final class SettingsScreenLambda implements jk0 {
                         comp.startReplaceGroup(1873537311);
                     } else {
                         comp.startReplaceGroup(1873537312);
-                        long fontSize = l90.G(13);
-                        ye2.b(value, null, ((tr) comp.consume(vr.a)).a, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
+                        long fontSize = Sizes.sp(13);
+                        TextViews.text(value, null, ((AppColors) comp.consume(AppTheme.LOCAL_COLORS)).primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 24576, 0, 262122);
                     }
                     // This closes the message group; the endGroup(true) after it closes the column node.
                     comp.endGroup(false);

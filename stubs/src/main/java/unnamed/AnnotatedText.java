@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class AnnotatedText extends mc {
+public class AnnotatedText {
     public final String text;
     public final List<Object[]> ranges;
 

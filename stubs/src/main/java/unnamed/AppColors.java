@@ -1,7 +1,7 @@
 // Stands in for Material's ColorScheme as UiComponents reads it (Palette and ColorScheme are its other names).
 package unnamed;
 
-public class AppColors extends tr {
+public class AppColors {
     public final long primary;
     public final long secondary;
     public final long surface;
@@ -10,7 +10,6 @@ public class AppColors extends tr {
     public final long chipDefault;
 
     public AppColors(long primary, long secondary, long surface, long onSurface, long outline, long chipDefault) {
-        super(primary, onSurface);
         this.primary = primary;
         this.secondary = secondary;
         this.surface = surface;

@@ -1,5 +1,5 @@
 // Stands in for the type of Compose's Composer.Empty.
 package unnamed;
 
-public interface EmptyMarker extends Marker, iv {
+public interface EmptyMarker extends Marker {
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose's TextLinkStyles (if2's).
+// Stands in for Compose's TextLinkStyles: the link's style (focused, hovered and pressed unused).
 package unnamed;
 
-public class LinkStyles extends if2 {
+public class LinkStyles {
+    public final SpanStyleSpec style;
+
     public LinkStyles(SpanStyleSpec style, Object focused, Object hovered, Object pressed) {
-        super(style, focused, hovered, pressed);
+        this.style = style;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the coroutine scope a screen launches its work in (rememberCoroutineScope's).
 package unnamed;
 
-public interface TaskScope extends mz {
+public interface TaskScope extends CoroutineScope {
 }

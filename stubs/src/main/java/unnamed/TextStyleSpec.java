@@ -1,7 +1,7 @@
 // Stands in for Compose's TextStyle: its span style and line height.
 package unnamed;
 
-public class TextStyleSpec extends vf2 {
+public class TextStyleSpec {
     public final SpanStyleSpec spanStyle;
     public final long lineHeight;
 

@@ -34,8 +34,8 @@ public abstract class TextViews {
         for (Object[] range : text.ranges) {
             int start = (Integer) range[0];
             int end = (Integer) range[1] < 0 ? text.text.length() : (Integer) range[1];
-            if (range[2] instanceof d21) {
-                d21 link = (d21) range[2];
+            if (range[2] instanceof ClickableLink) {
+                ClickableLink link = (ClickableLink) range[2];
                 spanned.setSpan(new ClickableSpan() {
                     @Override
                     public void onClick(View widget) {
@@ -50,7 +50,7 @@ public abstract class TextViews {
                     span(spanned, link.styles.style, start, end);
                 }
             } else {
-                span(spanned, (g62) range[2], start, end);
+                span(spanned, (SpanStyleSpec) range[2], start, end);
             }
         }
         view.setText(spanned);
@@ -59,7 +59,7 @@ public abstract class TextViews {
         composerImpl.add(view, modifier);
     }
 
-    private static void span(SpannableStringBuilder text, g62 style, int start, int end) {
+    private static void span(SpannableStringBuilder text, SpanStyleSpec style, int start, int end) {
         int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
         if (ColorOps.isSpecified(style.color)) {
             text.setSpan(new ForegroundColorSpan(ColorOps.toArgb(style.color)), start, end, flags);
@@ -77,7 +77,7 @@ public abstract class TextViews {
 
     private static void style(TextView view, ComposerImpl composer, TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             int maxLines) {
-        g62 span = style != null ? style.spanStyle : null;
+        SpanStyleSpec span = style != null ? style.spanStyle : null;
         long shown = ColorOps.isSpecified(color) ? color : span != null && ColorOps.isSpecified(span.color) ? span.color
                 : (Long) composer.consume(AppTheme.LOCAL_CONTENT_COLOR);
         view.setTextColor(ColorOps.toArgb(shown));

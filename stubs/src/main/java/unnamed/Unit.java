@@ -1,7 +1,7 @@
 // Stands in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements UnitValue, tj2 {
+public final class Unit implements UnitValue {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -29,12 +29,12 @@ public abstract class gs2 {
     }
 
     /** Launches block when key differs from the last pass's (and on the first pass). */
-    public static void h(ComposerImpl composerImpl, ik0 block, Object key) {
+    public static void h(ComposerImpl composerImpl, SuspendFunction2 block, Object key) {
         Object[] last = (Object[]) composerImpl.remember(() -> new Object[] {RememberSentinel.EMPTY});
         CoroutineScope scope = (CoroutineScope) composerImpl.remember(() -> new JobHandle(null));
         if (!Equality.areEqual(last[0], key)) {
             last[0] = key;
-            Objects.launch(scope, null, (SuspendFunction2) block, 3);
+            Objects.launch(scope, null, block, 3);
         }
     }
 }

@@ -7,7 +7,7 @@ public abstract class l90 {
     }
 
     /** The remembered value, made by init on the first pass. */
-    public static Object R(Object[] inputs, tj0 init, ComposerImpl composer, int changed) {
+    public static Object R(Object[] inputs, Thunk init, ComposerImpl composer, int changed) {
         return composer.remember(init);
     }
 
