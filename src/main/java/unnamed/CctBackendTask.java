@@ -136,7 +136,7 @@ public final class CctBackendTask implements x2, y92 {
             mg payload = (mg) request.h;
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(gzipStream));
             fv0 encoderConfig;
-            gv0 jsonWriter = new gv0(writer, (encoderConfig = (fv0) encoder.g).a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
+            gv0 jsonWriter = new gv0(writer, (encoderConfig = encoder.g).a, encoderConfig.b, encoderConfig.c, encoderConfig.d);
             jsonWriter.e(payload);
             jsonWriter.g();
             jsonWriter.b.flush();

@@ -249,7 +249,7 @@ public final class ComposeContent implements Lambda3 {
 				if (composerImpl3.shouldExecute(intValue & 1, shouldRun)) {
 					// Forwards to SectionViews.content with the callback stored in sectionSlots
 					// and a padding modifier built from (0, 10, 0, 0).
-					SectionViews.content((CatalogIndex) obj8, (SectionItem) obj7, (Callback1) obj6, (Callback1) obj4, (Callback1) ((SectionSlots) obj5).callback, Paddings.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), composerImpl3, 196616, 0);
+					SectionViews.content((CatalogIndex) obj8, (SectionItem) obj7, (Callback1) obj6, (Callback1) obj4, ((SectionSlots) obj5).callback, Paddings.paddingDefault(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), composerImpl3, 196616, 0);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -332,7 +332,7 @@ public final class ComposeContent implements Lambda3 {
 					composerImpl4.end(false);
 					// The center button runs sectionSlots.content directly, with no remembered
 					// wrapper.
-					Buttons.textButton((Thunk) sectionSlots.content, null, false, null, null, null, Constants.CENTER_BUTTON_CONTENT, composerImpl4, 805306368, 510);
+					Buttons.textButton(sectionSlots.content, null, false, null, null, null, Constants.CENTER_BUTTON_CONTENT, composerImpl4, 805306368, 510);
 					if (trailingInfo != null) {
 						composerImpl4.startReplaceGroup(-1555513329);
 						boolean h2 = composerImpl4.changed(sectionSlots) | composerImpl4.changedInstance(trailingInfo);

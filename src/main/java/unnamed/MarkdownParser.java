@@ -88,8 +88,8 @@ public final class MarkdownParser {
         }
         String matched = matcher.group();
         if (matched.startsWith("[[")) {
-            String slug = (String) ((GroupValueList) match.groupValues()).get(1);
-            CharSequence label = (CharSequence) ((GroupValueList) match.groupValues()).get(2);
+            String slug = (String) match.groupValues().get(1);
+            CharSequence label = (CharSequence) match.groupValues().get(2);
             // With no "|label" part the label comes from onResolveSlug. If that returns null, the
             // slug itself is shown.
             if (label.length() == 0) {
@@ -103,9 +103,9 @@ public final class MarkdownParser {
         } else {
             String group = matcher.group();
             if (group.startsWith("**")) {
-                CollectionOps.addAll(parseInline((String) ((GroupValueList) match.groupValues()).get(1), true, italic, onResolveSlug), parts);
+                CollectionOps.addAll(parseInline((String) match.groupValues().get(1), true, italic, onResolveSlug), parts);
             } else {
-                CollectionOps.addAll(parseInline((String) ((GroupValueList) match.groupValues()).get(1), bold, true, onResolveSlug), parts);
+                CollectionOps.addAll(parseInline((String) match.groupValues().get(1), bold, true, onResolveSlug), parts);
             }
         }
         // The match range's last index is inclusive, so +1 starts right after the match. The

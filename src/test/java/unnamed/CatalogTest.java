@@ -48,7 +48,7 @@ public class CatalogTest {
         assertTrue(index.sectionsInCategory("inconnue").isEmpty());
         assertEquals(Arrays.asList("Aurèle Vantmoor", "La Tour d'Ombrecœur", "Le Miroir des Veilles", "Noé Castel"), titles(index.sectionsWithTag("F1")));
         assertEquals(Arrays.asList("Le Marais gris", "Tobias Renne"), titles(index.untaggedSections()));
-        assertEquals("Vantmoor", ((SectionInfo) index.sectionByCode("ilse-vantmoor")).attributes.get("maison"));
+        assertEquals("Vantmoor", index.sectionByCode("ilse-vantmoor").attributes.get("maison"));
         assertEquals("films", index.pairs.get("F2"));
         assertEquals("Couple", index.getCoupleLabel());
     }

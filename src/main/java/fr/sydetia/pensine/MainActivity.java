@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
                if (segments.size() > 1) {
                   Locale locale = Locale.ROOT;
                   // Locale.ROOT keeps the upper-casing independent of the device language.
-                  saga = ((String)segments.get(1)).toUpperCase(locale);
+                  saga = segments.get(1).toUpperCase(locale);
                   return "saga/" + saga;
                } else {
                   return "saga";
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
             } else {
                // For entries the first segment is dropped, and any segments after the second are
                // ignored.
-               return segments.size() >= 2 ? "entry/" + (String)segments.get(1) : "category/" + (String)segments.get(0);
+               return segments.size() >= 2 ? "entry/" + segments.get(1) : "category/" + segments.get(0);
             }
          }
       } else {
