@@ -130,7 +130,7 @@ public abstract class ContentRenderer {
             }
             if (item instanceof SectionHeader) {
                 composerImplStartRestartGroup.startReplaceGroup(282728853);
-                renderSectionHeader(catalog, (SectionHeader) item, callback13, ul.B(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, 0L, composerImplStartRestartGroup,
+                renderSectionHeader(catalog, (SectionHeader) item, callback13, Paddings.paddingDefault(modifier2, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, 0L, composerImplStartRestartGroup,
                         iChanged & 0xe | 0x48 | iChanged >> 6 & 0x380, 48);
                 composerImplStartRestartGroup.endGroup(false);
             } else if (item instanceof TextItem) {
@@ -183,7 +183,7 @@ public abstract class ContentRenderer {
                     NodeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
                     TextViews.text("•  ", null, 0L, Sizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImplStartRestartGroup, 24582, 0, 262126);
-                    UiComponents.AnnotatedList(list, callback1, callback12, null, new zx0(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
+                    UiComponents.AnnotatedList(list, callback1, callback12, null, new WeightModifier(1.0F, true), composerImplStartRestartGroup, iChanged >> 3 & 0x3f0, 8);
                     // Each endGroup(true) closes the row opened in this iteration. The three calls after
                     // the loop close the loop group, the column and the branch group, in that
                     // order.
@@ -210,10 +210,10 @@ public abstract class ContentRenderer {
                 // kindIndex 1 and 2 get their own colours. Any other value, including -1 for a
                 // null kind, uses the first constant. The same colour feeds the border, with
                 // factor 0.1, and ItemContent.
-                long jColorOf = ut0.f(kindIndex != 1 ? kindIndex != 2 ? 4291398174L : 4281244320L : 4287257796L);
-                StrokeSpec borderStroke = SharedHelpers.strokeOf(mr.b(0.1F, jColorOf), composerImplStartRestartGroup, 0);
-                bv1 roundedShape = cv1.a(14.0F);
-                b61.f(r32.c(modifier2, 1.0F), roundedShape, borderStroke, null, LayoutSupport.rememberLambda(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                long jColorOf = ColorUtils.colorOf(kindIndex != 1 ? kindIndex != 2 ? 4291398174L : 4281244320L : 4287257796L);
+                StrokeSpec borderStroke = SharedHelpers.strokeOf(ColorOps.copyWithAlpha(0.1F, jColorOf), composerImplStartRestartGroup, 0);
+                CornerShape roundedShape = Shapes.rounded(14.0F);
+                Cards.card(SizeModifiers.fillMaxWidth(modifier2, 1.0F), roundedShape, borderStroke, null, LayoutSupport.rememberLambda(173659531, new ItemContent(catalog, item, callback13, jColorOf, callback1, callback12), composerImplStartRestartGroup), composerImplStartRestartGroup,
                         196608, 24);
                 composerImplStartRestartGroup.endGroup(false);
             }
@@ -871,7 +871,7 @@ public abstract class ContentRenderer {
             if (!item.tags.isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(-116105875);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(6.0F, new Checks(5));
-                l90.f(ul.B(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
+                Containers.flowRow(Paddings.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), spacedArrangement, null, null, 0, 0,
                         LayoutSupport.rememberLambda(715838790, new SectionBodyContent(item, catalog, callback1, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, 1572918, 60);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-134986084);

@@ -132,7 +132,7 @@ public final class DetailContent implements TriFunction {
                     StoreEvent.set(composerImpl, NodeProperties.setModifier, rowWrappedMod);
                     // The card content is a header-first DetailContent, so case 0 draws inside
                     // this card.
-                    Containers.card(null, new Spacing(6.0f, new Checks(5)), new Spacing(4.0f, new Checks(5)), null, 0, 0, LambdaFactory.composable(-1605498331, new DetailContent((CategoryHeader) header, (ViewModel) viewModel, this.index, (SectionInfo) item), composerImpl), composerImpl, 1573296, 57);
+                    Containers.flowRow(null, new Spacing(6.0f, new Checks(5)), new Spacing(4.0f, new Checks(5)), null, 0, 0, LambdaFactory.composable(-1605498331, new DetailContent((CategoryHeader) header, (ViewModel) viewModel, this.index, (SectionInfo) item), composerImpl), composerImpl, 1573296, 57);
                     CompositionLocal typoLocal = Locals.typography;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typoLocal)).titleStyle;
                     Texts.text(title, null, 0L, 0L, null, Colors.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);

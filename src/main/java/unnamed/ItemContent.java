@@ -23,7 +23,7 @@ public final class ItemContent implements TriFunction {
         GroupItem group = (GroupItem) item;
         ContentRenderer.renderSectionHeader(catalog, group.header, onOpen, ModifierCompanion.INSTANCE, "", color, (Composer) composer, 0, 16);
         for (Object child : group.children) {
-            ContentRenderer.renderItem(catalog, (SectionItem) child, isNavigable, onLinkClick, onOpen, ul.B(ModifierCompanion.INSTANCE, 0f, 6f, 0f, 0f, 13), (Composer) composer, 0, 0);
+            ContentRenderer.renderItem(catalog, (SectionItem) child, isNavigable, onLinkClick, onOpen, Paddings.paddingDefault(ModifierCompanion.INSTANCE, 0f, 6f, 0f, 0f, 13), (Composer) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

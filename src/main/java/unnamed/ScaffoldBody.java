@@ -97,7 +97,7 @@ public final class ScaffoldBody implements TriFunction {
                     ContentRenderer.renderTitle(catalog, ref.key, (String) ((SyncOutcome) pair).second, openSlug, (Composer) c, 0);
                 }
                 if (!section.tags.isEmpty()) {
-                    Containers.card(null, new Spacing(6f, null), null, null, 0, 0, new ContentLambda(false, 1, new SectionBodyContent(
+                    Containers.flowRow(null, new Spacing(6f, null), null, null, 0, 0, new ContentLambda(false, 1, new SectionBodyContent(
                             new SectionHeader(2, "", section.tags, "", null), catalog, openRoute, 2)), (Composer) c, 0, 0);
                 }
                 return Unit.INSTANCE;

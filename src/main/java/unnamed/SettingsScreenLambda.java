@@ -58,7 +58,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 b72 titleState = (b72) title;
                 SnapshotRequest snapshotRequest = (SnapshotRequest) colors;
                 b72 summaryState = (b72) summary;
-                qi1 recomposeScope = (qi1) scope;
+                InsetPadding recomposeScope = (InsetPadding) scope;
                 Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 recomposeScope.getClass();
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 // unit is returned either way.
                 if (comp.shouldExecute(flags & 1, skipping)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    Modifier mod1 = si2.S(ul.w(base, recomposeScope).then(r32.c), si2.L(comp));
+                    Modifier mod1 = ScrollModifiers.verticalScroll(Paddings.padding(base, recomposeScope).then(SizeModifiers.FILL_MAX_SIZE), ScrollModifiers.rememberScrollState(comp));
                     SpacedArrangement arrangement = LayoutSupport.TOP;
                     VerticalAlignment alignment = Alignments.START;
                     ColumnPolicy policy = Columns.measurePolicy(arrangement, alignment, comp, 0);
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     CoroutineResults.d(UiSupport.stringResource(new Object[0], 2131689677), comp, 0);
                     ca0.h(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
                     ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
-                    Modifier mod3 = ul.y(base, 16.0F, 6.0F);
+                    Modifier mod3 = Paddings.padding(base, 16.0F, 6.0F);
                     ColumnPolicy policy1 = Columns.measurePolicy(new SpacedArrangement(8.0F, new Checks(5)), alignment, comp, 6);
                     int hashCode1 = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap1 = comp.currentCompositionLocalMap();
@@ -151,13 +151,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         comp.updateRememberedValue(cached);
                     }
                     // The third argument is false exactly while summaryState is true, the same
-                    // condition that adds the gq1 element just below.
+                    // condition that adds the CircularProgressIndicator element just below.
                     ho.b((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, SettingsTexts.UPDATE_BUTTON, comp, 805306368, 506);
                     if ((Boolean) summaryState.getValue()) {
                         // Each branch opens a group under a different key, and the endGroup(false) after
                         // the if closes whichever one was opened.
                         comp.startReplaceGroup(230595510);
-                        gq1.a(ul.x(base, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, comp, 390, 58);
+                        CircularProgressIndicator.draw(Paddings.padding(base, 4.0F), 0L, 2.0F, 0L, 0, 0.0F, comp, 390, 58);
                     } else {
                         comp.startReplaceGroup(-1445361583);
                     }

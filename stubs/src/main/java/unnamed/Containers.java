@@ -10,7 +10,7 @@ public abstract class Containers {
         return Sizes.sp(value);
     }
 
-    public static void card(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content,
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, ContentLambda content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         float density = composerImpl.context.getResources().getDisplayMetrics().density;

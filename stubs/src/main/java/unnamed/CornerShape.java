@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape: a corner (a PercentCorner, or dp as a Float) or none.
 package unnamed;
 
-public final class CornerShape extends bv1 {
+public final class CornerShape {
     public final Object corner;
 
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues, in dp.
 package unnamed;
 
-public class InsetPadding extends qi1 {
+public class InsetPadding {
     public final float start;
     public final float top;
     public final float end;

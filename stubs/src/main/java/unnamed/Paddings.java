@@ -11,6 +11,14 @@ public abstract class Paddings {
         return paddingDefault(modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
     }
 
+    public static Modifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingDefault(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static Modifier padding(UiModifier modifier, float all) {
+        return paddingDefault(modifier, all, all, all, all, 0);
+    }
+
     /** Padding values; kind 2 is the same padding all around. */
     public static ContentPadding paddingValues(int kind, float all) {
         return new ContentPadding(all, all, all, all);
