@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.sydetia.pensine.R;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -366,7 +367,7 @@ public final class CatalogIndex {
             return label.label;
         }
         // String resource used when no "couple" label exists.
-        return ResourceText.format(new Object[0], 2131689687);
+        return ResourceText.format(new Object[0], R.string.label_couple);
     }
 
     /**

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import fr.sydetia.pensine.R;
 import java.util.HashMap;
 import java.util.List;
 
@@ -350,7 +351,7 @@ public final class ComposeContent implements Lambda3 {
 					// Closes the row. The column stays open for the label and the two buttons
 					// below it.
 					composerImpl4.end(true);
-					String F = UiSupport.stringResource(new Object[0], 2131689765);
+					String F = UiSupport.stringResource(new Object[0], R.string.entry_actions);
 					long labelSize = Sizes.sp(12);
 					TextStyles.text(F, null, ((Palette) composerImpl4.consume(Palettes.LOCAL)).secondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl4, 24576, 0, 262122);
 					// The two action callbacks are cached in consecutive slots, each keyed on
@@ -487,9 +488,9 @@ public final class ComposeContent implements Lambda3 {
 					}
 					String countText;
 					if (context == null) {
-						countText = TextFormat.pluralFallback(2131558400, size, "#", ":");
+						countText = TextFormat.pluralFallback(R.plurals.item_count, size, "#", ":");
 					} else {
-						countText = context.getResources().getQuantityString(2131558400, size, Integer.valueOf(size));
+						countText = context.getResources().getQuantityString(R.plurals.item_count, size, Integer.valueOf(size));
 					}
 					UiComponents.infoLine("\ud83e\uddea ".concat(countText), ((Palette) composerImpl6.consume(Palettes.LOCAL)).secondary, null, composerImpl6, 0, 4);
 				} else {

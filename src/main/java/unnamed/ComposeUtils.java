@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import fr.sydetia.pensine.R;
 
 public abstract class ComposeUtils {
 
@@ -50,7 +51,7 @@ public abstract class ComposeUtils {
             existingComposeView.setComposeViewContextIncrementedDuringInit$ui(true);
         }
         // The composition is cached on the view's tag and reused
-        Object tag = existingComposeView.getTag(2131231458);
+        Object tag = existingComposeView.getTag(R.id.wrapped_composition_tag);
         if (tag instanceof ViewComposition) {
             existingComposition = (ViewComposition) tag;
         }
@@ -62,7 +63,7 @@ public abstract class ComposeUtils {
             ParentComposition parent = composeViewContext.getParentComposition();
             CompositionHandle composition = new CompositionHandle(parent, nodeApplier);
             existingComposition = new ViewComposition(existingComposeView, composition);
-            existingComposeView.setTag(2131231458, existingComposition);
+            existingComposeView.setTag(R.id.wrapped_composition_tag, existingComposition);
         }
         existingComposition.setContent(content);
         ParentComposition parent2 = composeViewContext.getParentComposition();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import fr.sydetia.pensine.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -503,7 +504,7 @@ public abstract class ContentRenderer {
                 if (familyEntry != null) {
                     familyLabel = familyEntry.label;
                 } else {
-                    familyLabel = UiSupport.stringResource(new Object[0], 2131689693);
+                    familyLabel = UiSupport.stringResource(new Object[0], R.string.label_family);
                 }
                 // Only the family group and the couple group are split into categories. Every
                 // other group is kept whole in arrayList9 further down.
@@ -611,7 +612,7 @@ public abstract class ContentRenderer {
                     // The family label is resolved the same way as above: the "famille" entry's
                     // label, or the string resource when it is absent. Groups matching it or the
                     // couple label are excluded here because they were already categorized.
-                    if (!Equality.areEqual(first, familyEntry2 != null ? familyEntry2.label : UiSupport.stringResource(new Object[0], 2131689693)) && !Equality.areEqual(groupEntries.first, catalog.getCoupleLabel())) {
+                    if (!Equality.areEqual(first, familyEntry2 != null ? familyEntry2.label : UiSupport.stringResource(new Object[0], R.string.label_family)) && !Equality.areEqual(groupEntries.first, catalog.getCoupleLabel())) {
                         arrayList9.add(element);
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.widget.LinearLayout;
 import fr.sydetia.pensine.MainActivity;
+import fr.sydetia.pensine.R;
 
 /**
  * Kind 1: the app's whole screen. The theme follows the settings (or the system), the top bar goes
@@ -48,7 +49,7 @@ public final class MainContent implements Callback2 {
         } else {
             RouteBuilder graph = new RouteBuilder();
             SettingsState settingsState = new SettingsState(settings, DataStores.settingsDelegate.getValue(activity, DataStores.delegatedProperties[0]).store);
-            new NavGraphBuilder(request, catalog, navigator, request.versionStore, settingsState, new AboutInfo(PlatformCompat.string(new Object[0], 2131689701),
+            new NavGraphBuilder(request, catalog, navigator, request.versionStore, settingsState, new AboutInfo(PlatformCompat.string(new Object[0], R.string.app_name),
                     versionName()), 0).invoke(graph);
             navigator.host(graph, composerImpl);
         }
@@ -64,7 +65,7 @@ public final class MainContent implements Callback2 {
         if (navigator.stack().size() > 1) {
             Buttons.button(navigator::popBackStack, null, false, Constants.label("←"), composer);
         }
-        TextViews.text(PlatformCompat.string(new Object[0], 2131689701), Paddings.paddingDefault(ModifierRoot.INSTANCE, 8f, 0f, 0f, 0f, 0), colors.primary,
+        TextViews.text(PlatformCompat.string(new Object[0], R.string.app_name), Paddings.paddingDefault(ModifierRoot.INSTANCE, 8f, 0f, 0f, 0f, 0), colors.primary,
                 Sizes.sp(20), null, FontWeightSpec.BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.closeNode();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.sydetia.pensine.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     ValueKey modifierSetter = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
-                    CoroutineResults.d(UiSupport.stringResource(new Object[0], 2131689677), comp, 0);
+                    CoroutineResults.d(UiSupport.stringResource(new Object[0], R.string.settings_display), comp, 0);
                     ca0.h(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
                     ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     Modifier mod3 = Paddings.padding(base, 16.0F, 6.0F);
@@ -244,7 +245,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             // single entry gets EmptyReadOnlyList.INSTANCE instead.
                             if (group.members.size() > 1) {
                                 String key = "g:".concat(group.id);
-                                String headerLabel = UiSupport.stringResource(new Object[]{group.emoji, group.name}, 2131689649);
+                                String headerLabel = UiSupport.stringResource(new Object[]{group.emoji, group.name}, R.string.group_header);
                                 groupHeader = ListFactory.listOf(new SyncOutcome(key, headerLabel));
                             } else {
                                 groupHeader = EmptyReadOnlyList.INSTANCE;
@@ -258,7 +259,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             }
                             CollectionOps.addAll(ListOps.concat(memberEntries, groupHeader), entries);
                         }
-                        String label = UiSupport.stringResource(new Object[0], 2131689655);
+                        String label = UiSupport.stringResource(new Object[0], R.string.settings_navigation);
                         String value = (String) onBackState.getValue();
                         // An empty string means no selection. The value must be a non-null String,
                         // or length() throws.
@@ -287,7 +288,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     comp.endGroup(false);
                     if (!titleItems.isEmpty()) {
                         comp.startReplaceGroup(608298963);
-                        String label = UiSupport.stringResource(new Object[0], 2131689665);
+                        String label = UiSupport.stringResource(new Object[0], R.string.settings_titles);
                         String value = (String) subtitleState.getValue();
                         // As above, an empty string means no selection, and a null value would
                         // throw.
@@ -319,13 +320,13 @@ public final class SettingsScreenLambda implements TriFunction {
                     // The "1"/"0" choice is offered only when summaryValue.count is non-null.
                     if (summaryValue.count != null) {
                         comp.startReplaceGroup(608305912);
-                        String label = UiSupport.stringResource(new Object[0], 2131689743);
+                        String label = UiSupport.stringResource(new Object[0], R.string.settings_summaries);
                         String value = (String) messageState.getValue();
                         String selected = value.length() == 0 ? null : value;
                         SyncOutcome[] choices = new SyncOutcome[2];
-                        String oneLabel = UiSupport.stringResource(new Object[0], 2131689663);
+                        String oneLabel = UiSupport.stringResource(new Object[0], R.string.choice_yes);
                         choices[0] = new SyncOutcome("1", oneLabel);
-                        String zeroLabel = UiSupport.stringResource(new Object[0], 2131689753);
+                        String zeroLabel = UiSupport.stringResource(new Object[0], R.string.choice_no);
                         choices[1] = new SyncOutcome("0", zeroLabel);
                         List items = Lists.asList(choices);
                         Object cached = comp.rememberedValue();

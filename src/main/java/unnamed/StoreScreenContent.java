@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.sydetia.pensine.R;
 import java.util.ArrayList;
 
 /** Kind 1: the home screen (the ways in and the categories); kind 0: the settings. */
@@ -78,7 +79,7 @@ public final class StoreScreenContent implements QuadFunction {
         SettingValue titleChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "title", false));
         SettingValue stubsChoice = (SettingValue) composer.remember(() -> new SettingValue(store, "stubs", false));
         SettingValue groupChoices = (SettingValue) composer.remember(() -> new SettingValue(store, "group", true));
-        PanelHeader header = new PanelHeader("Réglages", PlatformCompat.string(new Object[0], 2131689701) + " · " + versionStore.version.getValue());
+        PanelHeader header = new PanelHeader("Réglages", PlatformCompat.string(new Object[0], R.string.app_name) + " · " + versionStore.version.getValue());
         Thunk importStaged = () -> {
             request.importStaged();
             return Unit.INSTANCE;

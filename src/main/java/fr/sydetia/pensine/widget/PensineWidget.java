@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 import fr.sydetia.pensine.MainActivity;
+import fr.sydetia.pensine.R;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class PensineWidget extends InfoGlanceWidget {
       // Palette index 6 is the default accent, so the palette needs at least seven entries.
       this.defaultAccent = ((Accent)Accents.palette.get(6)).color;
       // Resolved once when the widget object is built.
-      String message = PlatformCompat.string(new Object[0], 2131689717);
+      String message = PlatformCompat.string(new Object[0], R.string.widget_empty);
       this.emptyMessage = message;
    }
 
@@ -98,7 +99,7 @@ public final class PensineWidget extends InfoGlanceWidget {
          Pattern pattern = Pattern.compile(whitespace);
          // Whitespace runs collapse to single spaces, so the split below yields no empty words.
          String text = Strings.trim(pattern.matcher(section.summary).replaceAll(" ")).toString();
-         String appName = PlatformCompat.string(new Object[0], 2131689701);
+         String appName = PlatformCompat.string(new Object[0], R.string.app_name);
          String categoryLabel;
          if (cat != null) {
             String shortName = cat.shortName;
@@ -143,7 +144,7 @@ public final class PensineWidget extends InfoGlanceWidget {
          // Text beyond four lines is dropped with no marker.
          List shownLines = Lists.take(lines, 4);
          // The action button and a tap on the widget open the same entry.
-         return new WidgetContent(title, section.title, subtitle, shownLines, ListFactory.listOf(new WidgetAction(launch, PlatformCompat.string(new Object[0], 2131689723))), launch);
+         return new WidgetContent(title, section.title, subtitle, shownLines, ListFactory.listOf(new WidgetAction(launch, PlatformCompat.string(new Object[0], R.string.widget_open))), launch);
       }
    }
 

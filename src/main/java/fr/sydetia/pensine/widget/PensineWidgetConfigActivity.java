@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
+import fr.sydetia.pensine.R;
 
 import unnamed.WidgetConfigs;
 import unnamed.UiCompat;
@@ -43,11 +44,11 @@ public final class PensineWidgetConfigActivity extends BaseActivity {
       super();
       this.defaultSettings = WidgetStyle.DEFAULT;
       this.widget = new PensineWidget();
-      String text = PlatformCompat.string(new Object[0], 2131689701);
+      String text = PlatformCompat.string(new Object[0], R.string.app_name);
       this.appName = text;
-      text = PlatformCompat.string(new Object[0], 2131689767);
+      text = PlatformCompat.string(new Object[0], R.string.widget_config_title);
       this.configTitle = text;
-      text = PlatformCompat.string(new Object[0], 2131689722);
+      text = PlatformCompat.string(new Object[0], R.string.widget_config_save);
       this.actionLabel = text;
       // Both the theme toggle and the accent picker are offered in this configuration screen.
       this.allowThemeToggle = true;
