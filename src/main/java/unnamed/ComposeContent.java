@@ -91,7 +91,7 @@ public final class ComposeContent implements Lambda3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int i = this.variant;
 		ModifierCompanion companion = ModifierCompanion.INSTANCE;
-		RestartKey restartKey = ComposeKeys.RESTART;
+		NodeFactory restartKey = ComposeKeys.RESTART;
 		String str = null;
 		Context context = null;
 		Marker marker = Markers.EMPTY;

@@ -146,7 +146,7 @@ public abstract class ContentRenderer {
                 Modifier modifierMaterialize = ComposeUtils.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startReusableNode();
                 boolean inserting = composerImplStartRestartGroup.inserting;
-                RestartKey constructor = UiNode.CONSTRUCTOR;
+                NodeFactory constructor = UiNode.CONSTRUCTOR;
                 if (inserting) {
                     composerImplStartRestartGroup.createNode(constructor);
                 } else {

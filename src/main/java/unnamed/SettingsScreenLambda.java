@@ -89,7 +89,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     // node at the end of the branch.
                     comp.startReusableNode();
                     boolean inserting = comp.inserting;
-                    RestartKey nodeFactory = UiNode.CONSTRUCTOR;
+                    NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
                     // When inserting, createNode makes the node from nodeFactory; otherwise useNode runs. Both
                     // paths then apply the same setters in the same order.
                     if (inserting) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ComposeKeys {
-    public static final RestartKey RESTART = UiNode.CONSTRUCTOR;
+    public static final NodeFactory RESTART = UiNode.CONSTRUCTOR;
 }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class UiNode {
-    public static final RestartKey CONSTRUCTOR = UiNode::new;
+    public static final NodeFactory CONSTRUCTOR = UiNode::new;
 
     public Context context;
     public ViewGroup view;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class UiNodes {
-    public static final RestartKey constructor = UiNode.CONSTRUCTOR;
+    public static final NodeFactory constructor = UiNode.CONSTRUCTOR;
 }
