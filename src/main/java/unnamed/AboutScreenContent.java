@@ -16,7 +16,7 @@ public final class AboutScreenContent implements QuadFunction {
     public Object invoke(Object scope, Object arguments, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         MutableValue outcome = (MutableValue) composerImpl.remember(() -> new MutableValue(null));
-        SupportPurchase billing = (SupportPurchase) composerImpl.remember(() -> new SupportPurchase(outcome));
+        ne billing = (ne) composerImpl.remember(() -> new ne(outcome));
         long secondary = ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).secondary;
         StaticContent.text(composer, info.appName, 24, 0L, FontWeightSpec.BOLD);
         StaticContent.text(composer, "Version de l'application : " + info.version, 15, 0L, null);
@@ -28,7 +28,7 @@ public final class AboutScreenContent implements QuadFunction {
         };
         Buttons.button(buy, null, true, Constants.label("Soutenir la Pensine"), composerImpl);
         if (outcome.getValue() != null) {
-            StaticContent.text(composer, ((PurchaseOutcome) outcome.getValue()).message, 15, ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).primary, null);
+            StaticContent.text(composer, ((je) outcome.getValue()).message, 15, ((AppColors) composerImpl.consume(AppTheme.LOCAL_COLORS)).primary, null);
         }
         return Unit.INSTANCE;
     }

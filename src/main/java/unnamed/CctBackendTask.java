@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * The type of source depends on the entry point: ha1 for accept, ScreenEvent or UploadWorker for run
- * depending on taskType, go for sendRequest, and SupportPurchase for handlePurchases.
+ * depending on taskType, go for sendRequest, and ne for handlePurchases.
  */
 public final class CctBackendTask implements x2, y92 {
     public final Object source;
@@ -176,20 +176,20 @@ public final class CctBackendTask implements x2, y92 {
     }
 
     public void handlePurchases(jj result, List purchases) {
-        SupportPurchase source = (SupportPurchase) this.source;
-        StateSetter callback = source.onOutcome;
+        ne source = (ne) this.source;
+        ba callback = source.a;
         result.getClass();
         int code = result.a;
         // Result code 0 continues; 1 reports CANCELED and any other code reports ERROR.
         if (code != 0) {
             if (code != 1) {
-                callback.invoke(PurchaseOutcome.ERROR);
+                callback.invoke(je.ERROR);
                 return;
             }
-            callback.invoke(PurchaseOutcome.CANCELED);
+            callback.invoke(je.CANCELED);
             return;
         }
-        List purchaseList = purchases == null ? EmptyReadOnlyList.INSTANCE : purchases;
+        List purchaseList = purchases == null ? va0.f : purchases;
         ArrayList list = new ArrayList();
         // Purchases whose purchaseState is 4 are left out.
         for (Object value : purchaseList) {
@@ -209,7 +209,7 @@ public final class CctBackendTask implements x2, y92 {
             index++;
             Purchase purchase = (Purchase) item;
             purchase.getClass();
-            ej sender = source.client;
+            ej sender = source.b;
             JSONObject json = purchase.c;
             // The token falls back to purchaseToken when the token key is absent.
             String token = json.optString("token", json.optString("purchaseToken"));
@@ -223,6 +223,6 @@ public final class CctBackendTask implements x2, y92 {
             }
         }
         // THANKS is reported once, after one request has been sent for each kept purchase.
-        callback.invoke(PurchaseOutcome.THANKS);
+        callback.invoke(je.THANKS);
     }
 }

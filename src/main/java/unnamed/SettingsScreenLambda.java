@@ -276,7 +276,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         boolean stateChanged = comp.changed(onBackState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new StateSetter(4, onBackState);
+                            cached2 = new ba(4, onBackState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
@@ -309,7 +309,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         boolean stateChanged = comp.changed(subtitleState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new StateSetter(6, subtitleState);
+                            cached2 = new ba(6, subtitleState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         boolean stateChanged = comp.changed(messageState);
                         Object cached2 = comp.rememberedValue();
                         if (stateChanged || cached2 == empty) {
-                            cached2 = new StateSetter(7, messageState);
+                            cached2 = new ba(7, messageState);
                             comp.updateRememberedValue(cached2);
                         }
                         gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);

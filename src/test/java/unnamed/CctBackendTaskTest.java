@@ -48,22 +48,22 @@ public class CctBackendTaskTest {
     @Test
     public void purchasesAreConsumedThenThankedAndFailuresReported() throws Exception {
         MutableValue outcome = new MutableValue(null);
-        SupportPurchase billing = new SupportPurchase(outcome);
+        ne billing = new ne(outcome);
         billing.buy();
-        assertEquals(PurchaseOutcome.CANCELED, outcome.getValue());
-        // paid: the purchases reach the listener that SupportPurchase gave its client, as the Play client hands them on
-        billing.client.listener.handlePurchases(new jj(0), List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}")));
-        assertEquals(PurchaseOutcome.THANKS, outcome.getValue());
-        assertEquals(List.of("a", "b"), billing.client.consumed);
+        assertEquals(je.CANCELED, outcome.getValue());
+        // paid: the purchases reach the listener that ne gave its client, as the Play client hands them on
+        billing.b.listener.handlePurchases(new jj(0), List.of(purchase("a", 1), purchase("pending", 4), new Purchase("{\"token\": \"b\"}")));
+        assertEquals(je.THANKS, outcome.getValue());
+        assertEquals(List.of("a", "b"), billing.b.consumed);
 
-        CctBackendTask handler = billing.client.listener;
+        CctBackendTask handler = billing.b.listener;
         outcome.setValue(null);
         handler.handlePurchases(new jj(0), List.of(purchase("c", 4)));
         handler.handlePurchases(new jj(0), null);
         assertNull(outcome.getValue());
-        assertEquals(2, billing.client.consumed.size());
+        assertEquals(2, billing.b.consumed.size());
         handler.handlePurchases(new jj(7), null);
-        assertEquals(PurchaseOutcome.ERROR, outcome.getValue());
+        assertEquals(je.ERROR, outcome.getValue());
     }
 
     @Test

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kinds 4, 6 and 7 (and the purchase outcome): what it is given becomes the state's value. */
-public final class StateSetter implements Callback {
+public final class ba implements Callback {
     public final int kind;
     public final ha1 state;
 
-    public StateSetter(int kind, ha1 state) {
+    public ba(int kind, ha1 state) {
         this.kind = kind;
         this.state = state;
     }
