@@ -237,7 +237,7 @@ public abstract class ContentRenderer {
         composerImplStartRestartGroup.startRestartGroup(747575168);
         int iChanged = changed | (composerImplStartRestartGroup.changedInstance(request) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(catalog) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(section) ? 256 : 128) | (composerImplStartRestartGroup.changed(options) ? 2048 : 1024);
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
-            Context context = (Context) composerImplStartRestartGroup.consume(a6.b);
+            Context context = (Context) composerImplStartRestartGroup.consume(AppTheme.LOCAL_CONTEXT);
             CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kind);
             boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
@@ -706,7 +706,7 @@ public abstract class ContentRenderer {
                 objRememberedValue8 = new InitialValueFactory(27);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
-            ha1 savedState = (ha1) l90.R(objArr, (Thunk) objRememberedValue8, composerImplStartRestartGroup, 48);
+            ha1 savedState = (ha1) Saveables.rememberSaveable(objArr, (Thunk) objRememberedValue8, composerImplStartRestartGroup, 48);
             // Number of list rows shown before the first content item
             int i6 = (StringOps.isBlank(section.summary) ? 1 : 0) + 1 + (list8.isEmpty() && section.tags.isEmpty() ? 0 : 1) + (z2 ? 1 : 0);
             // Example: i6 = 2 and a GroupItem at item 3 gives row 5. That row is stored for the
@@ -765,7 +765,7 @@ public abstract class ContentRenderer {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue11);
             }
             Callback1 callback12 = (Callback1) objRememberedValue11;
-            j90.h(null, LayoutSupport.rememberLambda(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
+            Scaffolds.scaffold(null, LayoutSupport.rememberLambda(-728100292, new TopBarContent(itemMeta, options, request, section, context, zContains), composerImplStartRestartGroup), null,
                     null, null, 0, 0L, 0L, null,
                     LayoutSupport.rememberLambda(137820177,
                     new ScaffoldBody(options, itemMeta, coroutineScope, catalog, section, sectionInfo, sectionInfo2, callback12, callback1, scrollBehavior, savedState, context, map2, list8, list2, list, list4, list5,

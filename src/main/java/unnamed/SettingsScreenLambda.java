@@ -109,8 +109,8 @@ public final class SettingsScreenLambda implements TriFunction {
                     NodeUpdater.set(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
                     CoroutineResults.d(UiSupport.stringResource(new Object[0], R.string.settings_display), comp, 0);
-                    ca0.h(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
-                    ca0.h(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
+                    ListItems.listItem(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
+                    ListItems.listItem(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     Modifier mod3 = Paddings.padding(base, 16.0F, 6.0F);
                     ColumnPolicy policy1 = Columns.measurePolicy(new SpacedArrangement(8.0F, new Checks(5)), alignment, comp, 6);
                     int hashCode1 = Long.hashCode(comp.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     }
                     // The third argument is false exactly while summaryState is true, the same
                     // condition that adds the CircularProgressIndicator element just below.
-                    ho.b((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, SettingsTexts.UPDATE_BUTTON, comp, 805306368, 506);
+                    Buttons.filledButton((Thunk) cached, null, !((Boolean) summaryState.getValue()), null, null, null, null, null, SettingsTexts.UPDATE_BUTTON, comp, 805306368, 506);
                     if ((Boolean) summaryState.getValue()) {
                         // Each branch opens a group under a different key, and the endGroup(false) after
                         // the if closes whichever one was opened.
@@ -180,7 +180,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     comp.endGroup(true);
                     CoroutineResults.c(syncTarget, comp, 56);
                     Modifier mod6 = ClickModifiers.clickable(base, false, null, thunk, 15);
-                    ca0.h(SettingsTexts.IMPORT_TITLE, mod6, null, SettingsTexts.IMPORT_ICON, null, null, comp, 24582, 492);
+                    ListItems.listItem(SettingsTexts.IMPORT_TITLE, mod6, null, SettingsTexts.IMPORT_ICON, null, null, comp, 24582, 492);
                     // This closes the outer node opened before the header was drawn.
                     comp.endGroup(true);
                 } else {

@@ -14,6 +14,12 @@ public abstract class Buttons {
         button(onClick, modifier, true, content, composer);
     }
 
+    /** Material's Button; a disabled one takes no clicks. */
+    public static void filledButton(Thunk onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            ContentLambda content, ComposerImpl composer, int changed, int defaults) {
+        button(enabled ? onClick : null, modifier, true, content, composer);
+    }
+
     /** A button; without onClick (disabled) it takes no clicks. */
     public static void button(Thunk onClick, UiModifier modifier, boolean outlined, ContentLambda content, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

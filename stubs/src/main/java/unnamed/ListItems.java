@@ -1,10 +1,10 @@
-// Stands in for Material's ListItem under its obfuscated name: a row of its leading slot, then the headline over the supporting text, then the trailing slot.
+// Stands in for Material's ListItem: a row of its leading slot, then the headline over the supporting text, then the trailing slot.
 package unnamed;
 
 import android.widget.LinearLayout;
 
-public abstract class ca0 {
-    public static void h(ContentLambda headline, Modifier modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, ComposerImpl composerImpl,
+public abstract class ListItems {
+    public static void listItem(ContentLambda headline, Modifier modifier, ContentLambda supporting, ContentLambda leading, ContentLambda trailing, Object colors, ComposerImpl composerImpl,
             int changed, int defaults) {
         LinearLayout row = new LinearLayout(composerImpl.context);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
