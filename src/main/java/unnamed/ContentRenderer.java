@@ -20,7 +20,7 @@ public abstract class ContentRenderer {
      * Section codes for which renderTitle looks up a linked item. Any other code always gets a
      * plain title.
      */
-    public static final Set<String> KNOWN_SECTION_TYPES = e22.Y(new String[]{"films", "serie", "theatre", "vf"});
+    public static final Set<String> KNOWN_SECTION_TYPES = SetFactory.setOf(new String[]{"films", "serie", "theatre", "vf"});
 
     public static final void renderTitle(CatalogIndex catalog, String sectionCode, String title, Callback1 callback1, Composer composer, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
@@ -239,15 +239,15 @@ public abstract class ContentRenderer {
         if (composerImplStartRestartGroup.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
             Context context = (Context) composerImplStartRestartGroup.consume(AppTheme.LOCAL_CONTEXT);
             CategoryHeader itemMeta = (CategoryHeader) catalog.headersById.get(kind);
-            boolean zContains = ((List) ka0.o(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
+            boolean zContains = ((List) FlowStates.collectAsState(request.selected, composerImplStartRestartGroup).getValue()).contains(label);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             EmptyMarker composerEmpty = RememberSentinel.EMPTY;
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = gs2.q(composerImplStartRestartGroup);
+                objRememberedValue = Effects.rememberCoroutineScope(composerImplStartRestartGroup);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            xz0 scrollBehavior = zz0.a(composerImplStartRestartGroup);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(composerImplStartRestartGroup);
             // The sync work is rebuilt when request or section changes and is keyed on label.
             int zChanged = ((iChanged & 0xe) != 4 && !composerImplStartRestartGroup.changedInstance(request) ? 0 : 1) | ((iChanged & 0x380) != 256 && !composerImplStartRestartGroup.changedInstance(section) ? 0 : 1);
             Object objRememberedValue2 = composerImplStartRestartGroup.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class ContentRenderer {
                 objRememberedValue2 = new SnapshotSyncWork(request, section, null, 4);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            gs2.h(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue2, label);
+            Effects.launchedEffect(composerImplStartRestartGroup, (SuspendFunction2) objRememberedValue2, label);
             // The parsed item list is rebuilt only when label or sourceKey changes. A different
             // section.body under the same label and source reuses the earlier result.
             boolean zChangedInstance = composerImplStartRestartGroup.changed(label) | composerImplStartRestartGroup.changed(sourceKey);
@@ -571,7 +571,7 @@ public abstract class ContentRenderer {
                         ((LinkedHashMap) linkedHashMap5).putIfAbsent(catalogEntry.section.slug, catalogEntry);
                     }
                 }
-                h0 categoryList = ItemCategory.ENTRIES;
+                EnumEntries categoryList = ItemCategory.ENTRIES;
                 ArrayList arrayList8 = new ArrayList<>();
                 // Categories are emitted in ENTRIES order, and categories with no entries are left
                 // out.

@@ -13,7 +13,7 @@ public enum ItemCategory {
     PETITS("Petits-enfants", "petit-fils|petite-fille|petits-enfants"),
     AUTRES("Autres", null);
 
-    public static final h0 ENTRIES = new h0(values());
+    public static final EnumEntries ENTRIES = new EnumEntries(values());
     public final String label;
     public final TextPattern pattern;
 

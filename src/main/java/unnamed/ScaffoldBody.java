@@ -20,7 +20,7 @@ public final class ScaffoldBody implements TriFunction {
     public final SectionInfo next;
     public final Callback1 isNavigable;
     public final Callback1 openSlug;
-    public final xz0 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final ha1 tocClosed;
     public final Context context;
     public final HashMap rows;
@@ -32,7 +32,7 @@ public final class ScaffoldBody implements TriFunction {
     public final boolean toc;
 
     public ScaffoldBody(ListOptions options, CategoryHeader header, CoroutineScope scope, CatalogIndex catalog, SectionInfo section, SectionInfo previous, SectionInfo next,
-            Callback1 isNavigable, Callback1 openSlug, xz0 scrollBehavior, ha1 tocClosed, Context context, HashMap rows, List infobox, List headings, List items, List family,
+            Callback1 isNavigable, Callback1 openSlug, TopAppBarScrollBehavior scrollBehavior, ha1 tocClosed, Context context, HashMap rows, List infobox, List headings, List items, List family,
             List groups, boolean toc) {
         this.options = options;
         this.header = header;

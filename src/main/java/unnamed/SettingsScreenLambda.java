@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     int hashCode = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap localMap = comp.currentCompositionLocalMap();
                     Modifier mod2 = ComposeUtils.materializeModifier(comp, mod1);
-                    cv.c.getClass();
+                    ComposeRuntime.instance.getClass();
                     // This opens the outer node. Each startReusableNode in this branch pairs with a later
                     // endGroup(true), innermost first: the row closes first, then the column, then this
                     // node at the end of the branch.
@@ -200,7 +200,7 @@ public final class SettingsScreenLambda implements TriFunction {
                 StubsSummary summaryValue = (StubsSummary) summary;
                 ha1 messageState = (ha1) message;
                 b72 colorsState = (ha1) colors;
-                bh0 scopeValue = (bh0) scope;
+                ItemScope scopeValue = (ItemScope) scope;
                 Composer composerValue = (Composer) composer;
                 int flags = (Integer) changed;
                 scopeValue.getClass();
@@ -230,7 +230,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             cached = new GroupChoiceCallback(8, group, colorsState);
                             comp.updateRememberedValue(cached);
                         }
-                        gs2.g(label, selected, items, null, (Callback) cached, comp, 0, 8);
+                        ChoiceSetting.draw(label, selected, items, null, (Callback) cached, comp, 0, 8);
                     }
                     comp.endGroup(false);
                     if (!navItemsList.isEmpty()) {
@@ -279,7 +279,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             cached2 = new ba(4, onBackState);
                             comp.updateRememberedValue(cached2);
                         }
-                        gs2.g(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
+                        ChoiceSetting.draw(label, selected, entries, itemHandler, (Callback) cached2, comp, 0, 0);
                     } else {
                         // All three empty branches share key 1671370132, while each filled branch
                         // has its own key.
@@ -312,7 +312,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             cached2 = new ba(6, subtitleState);
                             comp.updateRememberedValue(cached2);
                         }
-                        gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
+                        ChoiceSetting.draw(label, selected, items, itemHandler, (Callback) cached2, comp, 0, 0);
                     } else {
                         comp.startReplaceGroup(1671370132);
                     }
@@ -343,7 +343,7 @@ public final class SettingsScreenLambda implements TriFunction {
                             cached2 = new ba(7, messageState);
                             comp.updateRememberedValue(cached2);
                         }
-                        gs2.g(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);
+                        ChoiceSetting.draw(label, selected, items, itemHandler, (Callback) cached2, comp, 3072, 0);
                     } else {
                         comp.startReplaceGroup(1671370132);
                     }

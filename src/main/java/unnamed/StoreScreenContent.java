@@ -108,12 +108,12 @@ public final class StoreScreenContent implements QuadFunction {
             ItemListScope.item(scope, new ContentLambda(false, 1, (TriFunction) (s, c, f) -> panel.invoke(new InsetPadding(0f, 0f, 0f, 0f), c, 0)));
             ItemListScope.item(scope, new ContentLambda(false, 2, (TriFunction) (s, c, f) -> {
                 CoroutineResults.d("Apparence", (ComposerImpl) c, 0);
-                gs2.g("Thème", (String) look.first, themes, null, chooseTheme, (ComposerImpl) c, 0, 0);
-                gs2.g("Accent", String.valueOf(look.second), accents, null, chooseAccent, (ComposerImpl) c, 0, 0);
+                ChoiceSetting.draw("Thème", (String) look.first, themes, null, chooseTheme, (ComposerImpl) c, 0, 0);
+                ChoiceSetting.draw("Accent", String.valueOf(look.second), accents, null, chooseAccent, (ComposerImpl) c, 0, 0);
                 CoroutineResults.d("Choix", (ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }));
-            ItemListScope.item(scope, new ContentLambda(false, 3, (TriFunction) (s, c, f) -> choices.invoke(bh0.INSTANCE, c, 0)));
+            ItemListScope.item(scope, new ContentLambda(false, 3, (TriFunction) (s, c, f) -> choices.invoke(ItemScope.INSTANCE, c, 0)));
             return Unit.INSTANCE;
         };
         UiSupport.lazyList(0, 0, null, null, new SpacedArrangement(8f, null), composer, null, content, null, SizeModifiers.FILL_MAX_SIZE,

@@ -1,12 +1,12 @@
-// Stands in for kotlin's EnumEntries (an enum's constants as a list) under its obfuscated name.
+// Stands in for kotlin's EnumEntries (an enum's constants as a list).
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class h0 extends AbstractList {
+public final class EnumEntries extends AbstractList {
     private final Object[] entries;
 
-    public h0(Object[] entries) {
+    public EnumEntries(Object[] entries) {
         this.entries = entries;
     }
 

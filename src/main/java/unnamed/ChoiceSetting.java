@@ -1,18 +1,13 @@
-// Stands in for Compose's rememberCoroutineScope (q) and LaunchedEffect (h), merged with the app's single-choice setting (g), under their obfuscated names.
 package unnamed;
 
 import java.util.List;
 
-public abstract class gs2 {
-    public static Object q(ComposerImpl composer) {
-        return new JobHandle(null);
-    }
-
+public abstract class ChoiceSetting {
     /**
      * A labelled single choice: each item (a (key, label) pair) is a row, the selected one marked;
      * a tap hands its key to onSelect. describe, when given, may add a line under an item.
      */
-    public static void g(String label, String selected, List items, Callback describe, Callback onSelect, ComposerImpl composer, int changed, int defaults) {
+    public static void draw(String label, String selected, List items, Callback describe, Callback onSelect, ComposerImpl composer, int changed, int defaults) {
         StaticContent.text(composer, label, 15, 0L, FontWeightSpec.BOLD);
         long secondary = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).secondary;
         for (Object element : items) {
@@ -25,16 +20,6 @@ public abstract class gs2 {
             if (description != null) {
                 StaticContent.text(composer, "      " + description, 12, secondary, null);
             }
-        }
-    }
-
-    /** Launches block when key differs from the last pass's (and on the first pass). */
-    public static void h(ComposerImpl composerImpl, SuspendFunction2 block, Object key) {
-        Object[] last = (Object[]) composerImpl.remember(() -> new Object[] {RememberSentinel.EMPTY});
-        CoroutineScope scope = (CoroutineScope) composerImpl.remember(() -> new JobHandle(null));
-        if (!Equality.areEqual(last[0], key)) {
-            last[0] = key;
-            Objects.launch(scope, null, block, 3);
         }
     }
 }
