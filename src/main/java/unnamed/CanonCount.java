@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Kind 0: the line under a canon level's choice, how many entries have it. */
+/** The line under a canon level's choice, how many entries have it. */
 public final class CanonCount implements Callback {
     public final CatalogIndex catalog;
-    public final int kind;
 
-    public CanonCount(CatalogIndex catalog, int kind) {
+    public CanonCount(CatalogIndex catalog) {
         this.catalog = catalog;
-        this.kind = kind;
     }
 
     @Override

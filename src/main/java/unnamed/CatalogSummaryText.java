@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Kind 23: the headline of the content's row, how many entries and categories the catalogue has. */
+/** The headline of the content's row, how many entries and categories the catalogue has. */
 public final class CatalogSummaryText implements Callback2 {
     public final CatalogIndex catalog;
-    public final int kind;
 
-    public CatalogSummaryText(CatalogIndex catalog, int kind) {
+    public CatalogSummaryText(CatalogIndex catalog) {
         this.catalog = catalog;
-        this.kind = kind;
     }
 
     @Override

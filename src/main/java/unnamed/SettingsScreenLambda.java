@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     NodeUpdater.set(comp, modifierSetter, mod2);
                     CoroutineResults.b(headerNode, comp, 8);
                     CoroutineResults.d(UiSupport.stringResource(new Object[0], R.string.settings_display), comp, 0);
-                    ListItems.listItem(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme, 23), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
+                    ListItems.listItem(LayoutSupport.rememberLambda(495741773, new CatalogSummaryText(theme), comp), null, LayoutSupport.rememberLambda(1839354346, new StateText(22, theme, titleState), comp), null, null, null, comp, 3078, 502);
                     ListItems.listItem(SettingsTexts.UPDATE_TITLE, null, SettingsTexts.UPDATE_HINT, null, LayoutSupport.rememberLambda(2099443921, new StateText(23, snapshotRequest, subtitle), comp), null, comp, 199686, 470);
                     Modifier mod3 = Paddings.padding(base, 16.0F, 6.0F);
                     ColumnPolicy policy1 = Columns.measurePolicy(new SpacedArrangement(8.0F, new Checks(5)), alignment, comp, 6);
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     boolean requestChanged = comp.changedInstance(snapshotRequest);
                     Object cached = comp.rememberedValue();
                     if (requestChanged || cached == empty) {
-                        cached = new SyncAction(snapshotRequest, 1);
+                        cached = new SyncAction(snapshotRequest);
                         comp.updateRememberedValue(cached);
                     }
                     // The third argument is false exactly while summaryState is true, the same
@@ -302,7 +302,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         boolean needsUpdate = comp.changedInstance(theme);
                         Object cached = comp.rememberedValue();
                         if (needsUpdate || cached == empty) {
-                            cached = new CanonCount(theme, 0);
+                            cached = new CanonCount(theme);
                             comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;
@@ -333,7 +333,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // No inputs are checked here, so the NoDescription handler is built once and then
                         // reused on every pass.
                         if (cached == empty) {
-                            cached = new NoDescription(29);
+                            cached = new NoDescription();
                             comp.updateRememberedValue(cached);
                         }
                         Callback itemHandler = (Callback) cached;

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Kind 1: the update button, which asks the view model for a sync. */
+/** The update button, which asks the view model for a sync. */
 public final class SyncAction implements Thunk {
     public final SnapshotRequest request;
-    public final int kind;
 
-    public SyncAction(SnapshotRequest request, int kind) {
+    public SyncAction(SnapshotRequest request) {
         this.request = request;
-        this.kind = kind;
     }
 
     @Override
